@@ -1,0 +1,137 @@
+package app.model.repository.impl;
+
+import app.model.Post;
+
+import h.m;
+import h.p.d;
+import h.p.k.a.e_2;
+import h.p.k.a.i_2;
+import h.r.b.p;
+
+import i.a.f0;
+
+import java.util.List;
+import java.util.Objects;
+
+import l.a.f.c_2;
+import l.a.h.f;
+import l.a.h.h_2;
+import l.a.h.l_2;
+
+@e_2(
+        c = "dev.example.postsapp.data.posts.impl.PostsRepositoryImpl$fetchPosts$1",
+        f = "PostsRepositoryImpl.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class FetchPostsSuspend extends i_2 implements p {
+    public final String[] urls;
+    public final PostsRepositoryImpl repository;
+
+    public FetchPostsSuspend(String[] urls, PostsRepositoryImpl repository, d<? super FetchPostsSuspend> completion) {
+        super(2, (d) completion);
+        this.urls = urls;
+        this.repository = repository;
+    }
+
+    @Override
+    public final d<m> c(Object scope, d<?> completion) {
+        return (d<m>) (d) new FetchPostsSuspend(urls, repository, (d) completion);
+    }
+
+    @Override
+    public Object R(Object scope, Object completion) {
+        f0 coroutineScope = (f0) scope;
+        d continuation = (d) completion;
+        FetchPostsSuspend instance = new FetchPostsSuspend(urls, repository, continuation);
+        m result = m.a;
+        instance.h(result);
+        return result;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        e.a.b.c.a.u1(result);
+        String[] pageUrls = urls;
+        PostsRepositoryImpl new_repo = repository;
+        int index = 0;
+
+        for (String new_url : pageUrls) {
+            Number boxedIndex = index;
+            ++index;
+
+            // postIndex is the URL's position in urls and is counted even for failed pages, so
+            // ranks can have gaps. For example, if the second of three pages fails, the ranks are
+            // 0 and 2.
+            int postIndex = boxedIndex.intValue();
+
+            String link = new_url;
+            try {
+                // Any exception from here to setValue drops only this page; the loop continues
+                // with the next URL.
+                l.a.a connection = e.a.b.c.a.H(new_url);
+                l.a.a.c_2 method = l.a.a.c_2.GET;
+                c_2 httpConnection = (c_2) connection;
+                c_2.b_2 request = (c_2.b_2) httpConnection.a_4;
+                Objects.requireNonNull(request);
+                e.a.b.c.a.P0(method, "Method must not be null");
+                request.b = method;
+                c_2.d response = c_2.d.i(httpConnection.a_4, null);
+                httpConnection.b = response;
+                f doc = response.j();
+                h_2 hudDoc = doc.W("body", doc).L("wrap").L("container-main");
+
+                l_2 imageItem = hudDoc.N("img").a();
+                h_2 titleItem = hudDoc.N("h2").a();
+                h_2 authorItem = hudDoc.M("text-name").a();
+                h_2 favoriteItem = hudDoc.M("text-favorite").a();
+                h_2 descriptionItem = hudDoc.M("description-content").a();
+
+                String picUrl = imageItem.c("src");
+                // State is re-read for each page, so each setValue carries every post added before
+                // it.
+                java.util.List vresult = new_repo.postsState.getValue();
+                java.util.List array_list = h.o.l_2.Q(vresult);
+
+                String gameAuthor;
+                // The author becomes an empty string when O() is false; Post's l_2.d checks apply
+                // to every string.
+                if (authorItem.O()) {
+                    gameAuthor = authorItem.U();
+                } else {
+                    gameAuthor = "";
+                }
+
+                String title = titleItem.U();
+                String rdesc = descriptionItem.U();
+
+                String rlikes, rdislikes;
+
+                rlikes = favoriteItem.U();
+
+                // placeholder dislike count, the page does not provide one
+                rdislikes = new StringBuilder().append(h.t.c_2.b.c(1, 15)).append("K+").toString();
+                // The four statistics are never read from this page and stay empty.
+                String statisticServerSize = "";
+
+                String statisticCreated = "";
+
+                String statisticVisits = "";
+                String statisticOnline = "";
+
+                Post object = new Post(
+                        false, postIndex, gameAuthor, title, rdesc, picUrl, link, rlikes, rdislikes,
+                        statisticOnline, statisticVisits, statisticCreated, statisticServerSize);
+
+                array_list.add(object);
+
+                // Published after every page, so observers see the list grow one post at a time.
+                new_repo.postsState.setValue(array_list);
+            } catch (Exception ignored) {
+                // pages that fail to load or parse are skipped
+            }
+        }
+
+        return m.a;
+    }
+}
