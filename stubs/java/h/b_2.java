@@ -1,0 +1,6 @@
+package h;
+
+/** Stand-in for Kotlin's Lazy. */
+public interface b_2<T> {
+    T getValue();
+}
