@@ -1,10 +1,24 @@
 package e.a.b.c;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import app.notice.ui.NoticeComposables;
+
+import b.a.b.c0;
+import b.a.b.i_2;
+import b.a.b.o1;
+import b.a.c.c1;
+import b.a.c.l1;
+import b.a.c.o2;
+
 import h.r.b.p;
 
 import i.a.f0;
 
 import java.util.concurrent.Executor;
+
+import robo.master.R;
 
 /**
  * The app's composables h, l and m, and the short-named library helpers they and the model call,
@@ -53,5 +67,125 @@ public final class a {
                 return value;
             }
         };
+    }
+
+    /** How long the notice shows before its action runs. */
+    public static final long NOTICE_MILLIS = 2000;
+
+    /**
+     * The notice screen: a Scaffold showing NoticeComposables.noticeColumn. Once the notice is
+     * first shown, action runs a short while later, and only once. $default bit 2 stands for
+     * scaffoldState, which is then remembered here.
+     */
+    public static final void l(final h.r.b.a<h.m> action, l1 scaffoldState, i_2 composer, final int changed, final int $default) {
+        h.r.c.l_2.d(action, "action");
+        i_2 restarted = composer.a(-1353461539);
+        int $dirty = changed;
+        if ((changed & 14) == 0) {
+            $dirty |= restarted.A(action) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= ($default & 2) == 0 && restarted.A(scaffoldState) ? 32 : 16;
+        }
+        if ((($dirty & 91) ^ 18) != 0 || !restarted.j()) {
+            if ((changed & 1) == 0 || restarted.J()) {
+                restarted.P();
+                if (($default & 2) != 0) {
+                    // -113 is ~112: the remembered state replaces the defaulted argument.
+                    scaffoldState = c1.c(null, null, restarted, 3);
+                    $dirty &= -113;
+                }
+                restarted.v();
+            } else {
+                restarted.O();
+                if (($default & 2) != 0) {
+                    $dirty &= -113;
+                }
+            }
+            c0.a(h.m.a, new NoticeDelay(action), restarted);
+            // scaffoldState is Scaffold's second argument too, so its field passes unshifted.
+            c1.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    NoticeComposables.noticeColumn, restarted, $dirty & 112 | 2097152, 12582912, 131069);
+        } else {
+            restarted.h();
+        }
+        o1 scope = restarted.C();
+        if (scope != null) {
+            scope.a(new NoticeRecompose(action, scaffoldState, changed, $default));
+        }
+    }
+
+    /** The notice text. Like HomeTitle, it takes no parameters and can skip only when changed is 0. */
+    public static final void m(i_2 composer, final int changed) {
+        i_2 restarted = composer.a(1064870411);
+        if (changed == 0 && restarted.j()) {
+            restarted.h();
+        } else {
+            o2.c(b.a.a.l_2.z1(R.string.notice_text, restarted), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 0, 64, 65534);
+        }
+        o1 scope = restarted.C();
+        if (scope != null) {
+            scope.a(new NoticeTextRecompose(changed));
+        }
+    }
+
+    /** The notice's effect: runs action once, NOTICE_MILLIS after it starts; what it returns cancels that. */
+    static final class NoticeDelay extends h.r.c.m implements h.r.b.l_2 {
+        private final h.r.b.a<h.m> action;
+
+        NoticeDelay(h.r.b.a<h.m> action) {
+            super(1);
+            this.action = action;
+        }
+
+        @Override
+        public Object V(Object key) {
+            Handler main = new Handler(Looper.getMainLooper());
+            Runnable run = action::o;
+            main.postDelayed(run, NOTICE_MILLIS);
+            return (h.r.b.a<h.m>) () -> {
+                main.removeCallbacks(run);
+                return h.m.a;
+            };
+        }
+    }
+
+    /** Each restart callback below re-runs its function with the captured arguments and bit 1 added to changed. */
+    static final class NoticeRecompose extends h.r.c.m implements p {
+        private final h.r.b.a<h.m> action;
+        private final l1 scaffoldState;
+        private final int changed;
+        private final int $default;
+
+        NoticeRecompose(h.r.b.a<h.m> action, l1 scaffoldState, int changed, int $default) {
+            super(2);
+            this.action = action;
+            this.scaffoldState = scaffoldState;
+            this.changed = changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object R(Object composerArg, Object changedArg) {
+            ((Number) changedArg).intValue();
+            a.l(action, scaffoldState, (i_2) composerArg, changed | 1, $default);
+            return h.m.a;
+        }
+    }
+
+    static final class NoticeTextRecompose extends h.r.c.m implements p {
+        private final int changed;
+
+        NoticeTextRecompose(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public Object R(Object composerArg, Object changedArg) {
+            ((Number) changedArg).intValue();
+            a.m((i_2) composerArg, changed | 1);
+            return h.m.a;
+        }
     }
 }

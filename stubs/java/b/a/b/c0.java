@@ -1,0 +1,43 @@
+package b.a.b;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import h.r.b.l_2;
+
+/** Stand-in for Compose's effects. */
+public final class c0 {
+    /** SideEffect: runs effect once the composition is done. */
+    public static void d(h.r.b.a effect, i_2 composer) {
+        composer.composition.sideEffect(effect);
+    }
+
+    /**
+     * DisposableEffect: runs effect when key is first composed here or changes, first disposing
+     * what the previous run returned (a Function0).
+     */
+    public static void a(Object key, l_2 effect, i_2 composer) {
+        Object previous = composer.r();
+        if (previous == i_2.a.b || !previous.equals(key)) {
+            composer.f(key);
+            Object dispose = composer.r();
+            if (dispose != i_2.a.b) {
+                ((h.r.b.a) dispose).o();
+            }
+            composer.f(effect.V(key));
+        } else {
+            composer.r();
+        }
+    }
+
+    /** rememberCoroutineScope: a scope running on the main thread. */
+    public static i.a.f0 e(Object context, i_2 composer) {
+        Object scope = composer.r();
+        if (scope == i_2.a.b) {
+            Handler main = new Handler(Looper.getMainLooper());
+            scope = new i.a.f0(main::post);
+            composer.f(scope);
+        }
+        return (i.a.f0) scope;
+    }
+}
