@@ -20,14 +20,9 @@ public final class a {
         return new b_2(key, block);
     }
 
-    /** composableLambda, remembered in the composer */
+    /** composableLambda */
     public static b_2 i0(i_2 composer, int key, boolean tracked, Object block) {
-        Object lambda = composer.r();
-        if (lambda == i_2.a.b) {
-            lambda = new b_2(key, block);
-            composer.f(lambda);
-        }
-        return (b_2) lambda;
+        return new b_2(key, block);
     }
 
     /** invalidApplier */

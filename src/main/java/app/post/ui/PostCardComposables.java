@@ -35,7 +35,7 @@ public final class PostCardComposables {
          } else {
             // Builds a new FeaturedSamplePost on each run and gives PostCard an action that does
             // nothing.
-            PostScreenKt.PostCard(new FeaturedSamplePost(), NoOpAction.INSTANCE, c1.c(null, null, composer, 3), composer, 0);
+            PostScreenKt.postScaffold(new FeaturedSamplePost(), NoOpAction.INSTANCE, c1.c(null, null, composer, 3), composer, 0);
          }
          return m.a;
       }

@@ -10,6 +10,8 @@ import h.r.b.p;
 import h.r.b.q;
 import h.r.c.l_2;
 
+import shared.post.widget.actions.PostActionWidgetsKt;
+
 public final class PostComposables {
    public static final PostComposables INSTANCE = new PostComposables();
    /**
@@ -57,7 +59,7 @@ public final class PostComposables {
             composer.h();
          } else {
             // A new SamplePost is built on every run, and the boolean callback discards its value.
-            e.a.b.c.a.k(true, IgnoreBooleanCallback.INSTANCE, new SamplePost(), composer, 6);
+            PostActionWidgetsKt.postActionsDialog(true, IgnoreBooleanCallback.INSTANCE, new SamplePost(), composer, 6);
          }
          return m.a;
       }

@@ -3,9 +3,9 @@ package app.post.ui;
 import androidx.tracing.Trace;
 
 import app.model.Post;
-import app.main.client.data.repository.PostRepository;
-import app.main.client.ui.theme.AppColors;
-import app.main.client.ui.theme.AppTypography;
+import app.model.repository.PostsRepository;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeTypography;
 
 import b.a.a.b.h0;
 import b.a.a.b.s;
@@ -153,8 +153,8 @@ public final class PostScreenKt {
          composer.p();
          h.r.b.a onClickAction = (h.r.b.a) onClick;
          k_2 buttonModifier = f0.g(f0.e(companion, 0.8F), 43);
-         PostScreenSingletons singletons = PostScreenSingletons.INSTANCE;
-         b.a.c.m.a(onClickAction, buttonModifier, false, null, null, null, null, null, PostScreenSingletons.actionsButtonContent, composer, 48, 508);
+         PostCardComposables singletons = PostCardComposables.INSTANCE;
+         b.a.c.m.a(onClickAction, buttonModifier, false, null, null, null, null, null, PostCardComposables.buttonLabel, composer, 48, 508);
          composer.p();
          composer.p();
          composer.q();
@@ -192,7 +192,7 @@ public final class PostScreenKt {
 
    /**
     * Draws, in this order, the image, the author, the actions, the statistics when enabled, and
-    * post.content through postTitle.
+    * post.description through postTitle.
     */
    public static final void postDetails(final Post post, i_2 parentComposer, final int changed) {
       l_2.d(post, "post");
@@ -240,7 +240,7 @@ public final class PostScreenKt {
          composer.k(2058660585);
          composer.k(276693241);
          // postImage gets 0, so it fills its imgUrl field from composer.A itself.
-         PostScreenKt.postImage(post.imgUrl, composer, 0);
+         PostScreenKt.postImage(post.pictureUrl, composer, 0);
          b.c.a.q(b.c.a.R0(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
          // post is the first argument of postAuthor, postActions, postStatistics and postTitle, so
          // the same unshifted field goes to each.
@@ -249,8 +249,8 @@ public final class PostScreenKt {
          b.c.a.q(b.c.a.R0(companion, 0.0F, 16, 0.0F, 0.0F, 13), composer, 6);
          PostScreenKt.postActions(post, composer, postFlags);
          b.c.a.q(b.c.a.R0(companion, 0.0F, 30, 0.0F, 0.0F, 13), composer, 6);
-         // The statistics and the b.c.a.q call after them run only when statisticsVisible is true.
-         if (post.statisticsVisible) {
+         // The statistics and the b.c.a.q call after them run only when featured is true.
+         if (post.featured) {
             composer.k(-1544492741);
             PostScreenKt.postStatistics(post, composer, postFlags);
             b.c.a.q(b.c.a.R0(companion, 0.0F, 20, 0.0F, 0.0F, 13), composer, 6);
@@ -290,7 +290,7 @@ public final class PostScreenKt {
    }
 
    /**
-    * Shows post.content with a scroll state built from an empty inputs array.
+    * Shows post.description with a scroll state built from an empty inputs array.
     */
    public static final void postTitle(final Post post, i_2 parentComposer, final int changed) {
       l_2.d(post, "post");
@@ -301,7 +301,7 @@ public final class PostScreenKt {
       }
 
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
-         String content = post.content;
+         String content = post.description;
          k_2 textModifier = b.c.a.P0(k_2.a.a, 20, 0.0F, 2);
          float scrollDefault = d0.a_4;
          composer.k(122203214);
@@ -404,7 +404,7 @@ public final class PostScreenKt {
       }
 
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
-         k_2 rowModifier = f0.f(b.c.a.O0(b.c.a.c0(k_2.a.a, AppColors.panelBackground, b.a.a.a.h0.a), 30, 8), 0.0F, 1);
+         k_2 rowModifier = f0.f(b.c.a.O0(b.c.a.c0(k_2.a.a, ThemeColors.surfaceColor, b.a.a.a.h0.a), 30, 8), 0.0F, 1);
          b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
          b.a.e.p0.c_2.d horizontalArrangement = b.a.e.p0.c_2.f;
          composer.k(-1989997546);
@@ -441,10 +441,10 @@ public final class PostScreenKt {
          composer.k(2058660585);
          composer.k(-326682743);
          // Every item is called with 0, so each one fills both fields itself through composer.A.
-         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_active, composer), post.active, composer, 0);
-         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_visits, composer), post.visits, composer, 0);
-         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_created, composer), post.created, composer, 0);
-         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_size, composer), post.size, composer, 0);
+         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_active, composer), post.statisticOnline, composer, 0);
+         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_visits, composer), post.statisticVisits, composer, 0);
+         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_created, composer), post.statisticCreated, composer, 0);
+         PostScreenKt.statisticItem(b.a.a.l_2.z1(R.string.post_statistic_size, composer), post.statisticServerSize, composer, 0);
          composer.p();
          composer.p();
          composer.q();
@@ -617,7 +617,7 @@ public final class PostScreenKt {
          ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
          composer.k(2058660585);
          composer.k(276693241);
-         o2.c(post.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, AppTypography.typography.a_4, composer, 0, 3136, 22526);
+         o2.c(post.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ThemeTypography.typography.a_4, composer, 0, 3136, 22526);
          // post.author is substituted into the author_introduce string resource.
          o2.c(b.a.a.l_2.A1(R.string.author_introduce, new Object[]{post.author}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3136, 55294);
          composer.p();
@@ -662,7 +662,7 @@ public final class PostScreenKt {
 
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
          k_2.a companion = k_2.a.a;
-         k_2 rowModifier = f0.f(b.c.a.c0(companion, AppColors.panelBackground, b.a.a.a.h0.a), 0.0F, 1);
+         k_2 rowModifier = f0.f(b.c.a.c0(companion, ThemeColors.surfaceColor, b.a.a.a.h0.a), 0.0F, 1);
          composer.k(-1989997546);
          b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
          b.a.e.p0.c_2.c_3 horizontalArrangement = b.a.e.p0.c_2.b_4;
@@ -965,7 +965,7 @@ public final class PostScreenKt {
     * Resolves postId through repository and passes the result to postScaffold, creating a scaffold
     * state when the caller omits one.
     */
-   public static final void postScreen(final PostRepository repository, final Integer postId, final h.r.b.a<m> onBack, l1 scaffoldState, i_2 parentComposer, final int changed, final int $default) {
+   public static final void postScreen(final PostsRepository repository, final Integer postId, final h.r.b.a<m> onBack, l1 scaffoldState, i_2 parentComposer, final int changed, final int $default) {
       l_2.d(repository, "repository");
       l_2.d(onBack, "onBack");
       i_2 composer = parentComposer.a(-1787179959);
@@ -1022,13 +1022,13 @@ public final class PostScreenKt {
             }
          }
 
-         // post stays null when postId is null, and also when getPost returns null. postScaffold
+         // post stays null when postId is null, and also when findPostByRank returns null. postScaffold
          // then draws emptyPost instead of the details. The lookup is repeated on every run of
          // this body.
          Post post = null;
          if (postId != null) {
             postId.intValue();
-            post = repository.getPost(postId);
+            post = repository.findPostByRank(postId);
          }
 
          // >> 3 moves each field one slot down to match postScaffold's parameters. onBack's bits

@@ -80,7 +80,7 @@ public final class PostsScreenKt {
 			}
 			// The posts slot gets a fixed 8 because posts is derived here rather than passed in.
 			// Only the navigateToPost and scaffoldState groups (masks 112 and 896) are forwarded.
-			PostsContent(h.o.l_2.M((Collection) x1.a(repository.getPosts(), h.o.q.a, null, restarted, 72, 2).getValue()), navigateToPost, scaffoldState, restarted, dirty & 896 | (dirty & 112) | 8);
+			PostsContent(h.o.l_2.M((Collection) x1.a(repository.observePosts(), h.o.q.a, null, restarted, 72, 2).getValue()), navigateToPost, scaffoldState, restarted, dirty & 896 | (dirty & 112) | 8);
 		} else {
 			restarted.h();
 		}
@@ -114,7 +114,7 @@ public final class PostsScreenKt {
 			restarted.h();
 		} else {
 			String title = l_2.z1(robo.master.R.string.home_h1, restarted);
-			s style = ThemeTypography.titleStyle;
+			s style = ThemeTypography.typography.a_4;
 			o2.c(title, ((b.c.a) null).P0(f0.f(k_2.a.a, 0.0f, 1), 0.0f, 15, 1), 0L, 0L, null, null, null, 0L, null, new b.a.a.e.b0.c_2(3), 0L, 0, false, 0, null, style, restarted, 1073741872, 64, 32252);
 		}
 		o1 scope = restarted.C();
