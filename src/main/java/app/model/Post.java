@@ -53,8 +53,8 @@ public class Post implements Serializable {
         l_2.d(statisticCreated, "statisticCreated");
         l_2.d(statisticServerSize, "statisticServerSize");
         this.featured = featured;
-        // rank is the position of the post's URL in the fetched array, and findPostByRank matches
-        // on it.
+        // rank comes from the position of the post's URL in the fetched array (counted down from
+        // -1 for fetchPostDetails), and findPostByRank matches on it.
         this.rank = rank;
         this.author = author;
         this.name = name;

@@ -75,6 +75,7 @@ public class PostsRepositoryTest {
 
         Post garden = posts.get(0);
         assertFalse(garden.featured);
+        assertEquals(-1, garden.rank);
         assertEquals("Garden Maze", garden.name);
         assertEquals("Oskar", garden.author);
         assertEquals("Find the way out of the hedge maze.", garden.description);

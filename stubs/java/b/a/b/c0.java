@@ -30,14 +30,8 @@ public final class c0 {
         }
     }
 
-    /** rememberCoroutineScope: a scope running on the main thread. */
+    /** A composition's coroutine scope, running on the main thread; its caller remembers it in a t. */
     public static i.a.f0 e(Object context, i_2 composer) {
-        Object scope = composer.r();
-        if (scope == i_2.a.b) {
-            Handler main = new Handler(Looper.getMainLooper());
-            scope = new i.a.f0(main::post);
-            composer.f(scope);
-        }
-        return (i.a.f0) scope;
+        return new i.a.f0(new Handler(Looper.getMainLooper())::post);
     }
 }

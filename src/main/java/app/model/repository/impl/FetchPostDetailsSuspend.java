@@ -109,10 +109,6 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
                     dataElementTexts.add(itemText);
                 }
 
-                // State is re-read for each page, so each setValue carries every post added before
-                // it.
-                java.util.List vresult = new_repo.postsState.getValue();
-                java.util.List array_list = h.o.l_2.Q(vresult);
 
                 String gameAuthor;
                 if (authorItem.O()) {
@@ -146,10 +142,16 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
                         true, postIndex, gameAuthor, title, desc, imgUrl, link, rlikes, rdislikes,
                         statisticOnline, statisticVisits, statisticCreated, statisticServerSize);
 
-                array_list.add(object);
+                // State is re-read for each page, so each setValue carries every post added before
+                // it. Both fetches run at once, so the read and the write hold the state's lock.
+                synchronized (new_repo.postsState) {
+                    java.util.List vresult = new_repo.postsState.getValue();
+                    java.util.List array_list = h.o.l_2.Q(vresult);
+                    array_list.add(object);
 
-                // Published after every page, so observers see the list grow one post at a time.
-                new_repo.postsState.setValue(array_list);
+                    // Published after every page, so observers see the list grow one post at a time.
+                    new_repo.postsState.setValue(array_list);
+                }
             } catch (Exception ignored) {
                 // pages that fail to load or parse are skipped
             }

@@ -60,10 +60,11 @@ public final class FetchPostsSuspend extends i_2 implements p {
             Number boxedIndex = index;
             ++index;
 
-            // postIndex is the URL's position in urls and is counted even for failed pages, so
-            // ranks can have gaps. For example, if the second of three pages fails, the ranks are
-            // 0 and 2.
-            int postIndex = boxedIndex.intValue();
+            // postIndex counts down from -1 by the URL's position in urls, so these ranks never
+            // meet fetchPosts' ranks, which count up from 0. It is counted even for failed pages,
+            // so ranks can have gaps. For example, if the second of three pages fails, the ranks
+            // are -1 and -3.
+            int postIndex = -1 - boxedIndex.intValue();
 
             String link = new_url;
             try {
@@ -88,10 +89,6 @@ public final class FetchPostsSuspend extends i_2 implements p {
                 h_2 descriptionItem = hudDoc.M("description-content").a();
 
                 String picUrl = imageItem.c("src");
-                // State is re-read for each page, so each setValue carries every post added before
-                // it.
-                java.util.List vresult = new_repo.postsState.getValue();
-                java.util.List array_list = h.o.l_2.Q(vresult);
 
                 String gameAuthor;
                 // The author becomes an empty string when O() is false; Post's l_2.d checks apply
@@ -123,10 +120,16 @@ public final class FetchPostsSuspend extends i_2 implements p {
                         false, postIndex, gameAuthor, title, rdesc, picUrl, link, rlikes, rdislikes,
                         statisticOnline, statisticVisits, statisticCreated, statisticServerSize);
 
-                array_list.add(object);
+                // State is re-read for each page, so each setValue carries every post added before
+                // it. Both fetches run at once, so the read and the write hold the state's lock.
+                synchronized (new_repo.postsState) {
+                    java.util.List vresult = new_repo.postsState.getValue();
+                    java.util.List array_list = h.o.l_2.Q(vresult);
+                    array_list.add(object);
 
-                // Published after every page, so observers see the list grow one post at a time.
-                new_repo.postsState.setValue(array_list);
+                    // Published after every page, so observers see the list grow one post at a time.
+                    new_repo.postsState.setValue(array_list);
+                }
             } catch (Exception ignored) {
                 // pages that fail to load or parse are skipped
             }

@@ -24,8 +24,8 @@ public final class PostsRepositoryImpl
 
     @Override
     public Post findPostByRank(int rank) {
-        // Scans the current snapshot. With duplicate ranks, possible since both fetches count from
-        // 0, the first match wins.
+        // Scans the current snapshot. Ranks are unique: fetchPosts counts them up from 0 and
+        // fetchPostDetails down from -1.
         for (Post item : (List<Post>) this.postsState.getValue()) {
             if (item.rank == rank) {
                 return item;

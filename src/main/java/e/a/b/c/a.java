@@ -3,6 +3,11 @@ package e.a.b.c;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.model.RepositoryProvider;
+import app.nav.ui.ActionsLambda;
+import app.nav.ui.NavActions;
+import app.nav.ui.PostDetailLambda;
+import app.nav.ui.ScopeLambda;
 import app.notice.ui.NoticeComposables;
 
 import b.a.b.c0;
@@ -11,6 +16,9 @@ import b.a.b.o1;
 import b.a.c.c1;
 import b.a.c.l1;
 import b.a.c.o2;
+import b.q.q;
+import b.q.z.NavGraphBuilder;
+import b.q.z.NavHost;
 
 import h.r.b.p;
 
@@ -185,6 +193,97 @@ public final class a {
         public Object R(Object composerArg, Object changedArg) {
             ((Number) changedArg).intValue();
             a.m((i_2) composerArg, changed | 1);
+            return h.m.a;
+        }
+    }
+
+    /** The notice route, the start when startDestination is defaulted. */
+    public static final String NOTICE_ROUTE = "notice";
+
+    /**
+     * The nav graph: the notice, "home" and "post/{postId}" routes on navController, with one
+     * remembered NavActions. Fields: provider under mask 14, navController 112, startDestination
+     * 896; $default bit 4 stands for startDestination.
+     */
+    public static final void h(final RepositoryProvider provider, final q navController, String startDestination, i_2 composer, final int changed, final int $default) {
+        h.r.c.l_2.d(provider, "provider");
+        h.r.c.l_2.d(navController, "navController");
+        i_2 restarted = composer.a(1193519826);
+        int $dirty = changed;
+        if ((changed & 14) == 0) {
+            $dirty |= restarted.A(provider) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= restarted.A(navController) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            $dirty |= ($default & 4) == 0 && restarted.A(startDestination) ? 256 : 128;
+        }
+        if ((($dirty & 731) ^ 146) != 0 || !restarted.j()) {
+            if (($default & 4) != 0) {
+                startDestination = NOTICE_ROUTE;
+            }
+            restarted.k(-3686930);
+            boolean controllerChanged = restarted.A(navController);
+            Object actions = restarted.r();
+            // One NavActions per controller, rebuilt only when the controller changes.
+            if (controllerChanged || actions == i_2.a.b) {
+                actions = new NavActions(navController);
+                restarted.f(actions);
+            }
+            restarted.p();
+            NavHost.NavHost(navController, startDestination, new NavGraphLambda(provider, (NavActions) actions), restarted);
+        } else {
+            restarted.h();
+        }
+        o1 scope = restarted.C();
+        if (scope != null) {
+            scope.a(new NavGraphRecompose(provider, navController, startDestination, changed, $default));
+        }
+    }
+
+    /** Adds the three routes, each showing its lambda. */
+    static final class NavGraphLambda extends h.r.c.m implements h.r.b.l_2 {
+        private final RepositoryProvider provider;
+        private final NavActions actions;
+
+        NavGraphLambda(RepositoryProvider provider, NavActions actions) {
+            super(1);
+            this.provider = provider;
+            this.actions = actions;
+        }
+
+        @Override
+        public Object V(Object builderArg) {
+            NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+            h.r.c.l_2.d(builder, "$this$NavHost");
+            builder.composable(NOTICE_ROUTE, b.c.a.j0(-985530771, true, new ActionsLambda(actions)));
+            builder.composable("home", b.c.a.j0(-985530829, true, new ScopeLambda(provider, actions)));
+            builder.composable("post/{postId}", b.c.a.j0(-985530602, true, new PostDetailLambda(provider, actions)));
+            return h.m.a;
+        }
+    }
+
+    static final class NavGraphRecompose extends h.r.c.m implements p {
+        private final RepositoryProvider provider;
+        private final q navController;
+        private final String startDestination;
+        private final int changed;
+        private final int $default;
+
+        NavGraphRecompose(RepositoryProvider provider, q navController, String startDestination, int changed, int $default) {
+            super(2);
+            this.provider = provider;
+            this.navController = navController;
+            this.startDestination = startDestination;
+            this.changed = changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object R(Object composerArg, Object changedArg) {
+            ((Number) changedArg).intValue();
+            a.h(provider, navController, startDestination, (i_2) composerArg, changed | 1, $default);
             return h.m.a;
         }
     }
