@@ -22,6 +22,8 @@ import h.r.c.l_2;
 
 import java.util.Objects;
 
+import outline.ComposeOutlines;
+
 import robo.master.R;
 
 /**
@@ -73,10 +75,7 @@ public final class PostCardKt {
          l_2.d(composer, "composer");
          b.c.a.c1(composer, measurePolicy, b.a.a.f.c_2.a.e);
          b.c.a.c1(composer, density, b.a.a.f.c_2.a.d_3);
-         b.c.a.c1(composer, layoutDirection, b.a.a.f.c_2.a.f);
-         composer.t();
-         l_2.d(composer, "composer");
-         q1 skippableUpdater = new q1<>(composer);
+         q1 skippableUpdater = ComposeOutlines.applyLayoutDirection(composer, layoutDirection, b.a.a.f.c_2.a.f, composer, "composer", composer);
          Integer zero = 0;
          ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
          composer.k(2058660585);

@@ -42,6 +42,7 @@ public class VersionedParcelTest {
         assertArrayEquals(new byte[]{7, 8}, reader.g());
         assertTrue(reader.i(5));
         assertNull(reader.g());
+        assertFalse(reader.i(3));
         assertFalse(reader.i(6));
         parcel.recycle();
     }

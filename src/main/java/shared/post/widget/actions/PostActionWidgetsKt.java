@@ -27,6 +27,8 @@ import h.r.c.l_2;
 
 import java.util.Objects;
 
+import outline.ComposeOutlines;
+
 import robo.master.R;
 
 /** The post's actions, in the shape PostScreenKt's class comment describes. */
@@ -126,10 +128,7 @@ public final class PostActionWidgetsKt {
                      l_2.d(contentComposer, "composer");
                      b.c.a.c1(contentComposer, measurePolicy, b.a.a.f.c_2.a.e);
                      b.c.a.c1(contentComposer, density, b.a.a.f.c_2.a.d_3);
-                     b.c.a.c1(contentComposer, layoutDirection, b.a.a.f.c_2.a.f);
-                     contentComposer.t();
-                     l_2.d(contentComposer, "composer");
-                     q1 skippableUpdater = new q1<>(contentComposer);
+                     q1 skippableUpdater = ComposeOutlines.applyLayoutDirection(contentComposer, layoutDirection, b.a.a.f.c_2.a.f, contentComposer, "composer", contentComposer);
                      Integer zero = 0;
                      ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, contentComposer, zero);
                      contentComposer.k(2058660585);

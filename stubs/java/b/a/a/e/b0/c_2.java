@@ -1,10 +1,7 @@
 package b.a.a.e.b0;
 
-/** Stand-in for Compose's TextAlign. */
+/** Stand-in for Compose's TextAlign; nothing is drawn, so it keeps no value. */
 public final class c_2 {
-    public final int value;
-
     public c_2(int value) {
-        this.value = value;
     }
 }
