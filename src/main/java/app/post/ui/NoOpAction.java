@@ -3,7 +3,7 @@ package app.post.ui;
 import h.r.c.m;
 
 /**
- * Action with no effect, passed to PostCard by CardLambda.
+ * Action with no effect, passed to postScaffold by CardLambda.
  */
 public final class NoOpAction extends m implements h.r.b.a {
    public static final NoOpAction INSTANCE = new NoOpAction();

@@ -33,7 +33,7 @@ public final class PostCardComposables {
          if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.j()) {
             composer.h();
          } else {
-            // Builds a new FeaturedSamplePost on each run and gives PostCard an action that does
+            // Builds a new FeaturedSamplePost on each run and gives postScaffold an action that does
             // nothing.
             PostScreenKt.postScaffold(new FeaturedSamplePost(), NoOpAction.INSTANCE, c1.c(null, null, composer, 3), composer, 0);
          }
