@@ -22,7 +22,7 @@ public final class m implements l_2<Object, h.r.b.a<h.m>> {
     public h.r.b.a<h.m> V(Object key) {
         l_2<e_2, h.m> listener = state.a();
         controller.addListener(listener);
-        state.a().V(controller.e());
+        listener.V(controller.e());
         return () -> {
             controller.removeListener(listener);
             return h.m.a;
