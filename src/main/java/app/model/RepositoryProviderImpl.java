@@ -8,13 +8,13 @@ import h.r.c.l_2;
 
 public final class RepositoryProviderImpl implements RepositoryProvider {
     /**
-     * Holds what D0 returns for RepositoryFactory; getValue yields the repository.
+     * Holds what lazy returns for RepositoryFactory; getValue yields the repository.
      */
     public final h.b_2 repository$delegate;
 
     public RepositoryProviderImpl(Context applicationContext) {
         l_2.d(applicationContext, "applicationContext");
-        this.repository$delegate = e.a.b.c.a.D0(RepositoryFactory.instance);
+        this.repository$delegate = e.a.b.c.a.lazy(RepositoryFactory.instance);
     }
 
     @Override

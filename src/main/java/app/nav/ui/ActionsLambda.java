@@ -22,7 +22,7 @@ public final class ActionsLambda extends m implements q {
             l_2.d(it, "it");
             // The back-stack entry is only checked. The same goHome callback is passed whatever
             // the entry holds.
-            a.l(this.actions.goHome, null, composer, 0, 2);
+            a.NoticeScreen(this.actions.goHome, null, composer, 0, 2);
             return h.m.a;
       }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda extends m implements q {
                   composer.h();
             } else {
                   // Keeps only bits 1–3 of flags and sets 64. Example: flags 6 gives 70.
-                  e.a.b.c.a.h(this.contentState, this.navController, null, composer, this.flags & 14 | 64, 4);
+                  e.a.b.c.a.NavGraph(this.contentState, this.navController, null, composer, this.flags & 14 | 64, 4);
             }
             return h.m.a;
       }

@@ -41,7 +41,7 @@ public final class NoticeComposables {
             composer.h();
          } else {
             // The notice gets EmptyAction, so its action has no effect.
-            e.a.b.c.a.l(EmptyAction.INSTANCE, c1.c(null, null, composer, 3), composer, 0, 0);
+            e.a.b.c.a.NoticeScreen(EmptyAction.INSTANCE, c1.c(null, null, composer, 3), composer, 0, 0);
          }
          return m.a;
       }
@@ -112,7 +112,7 @@ public final class NoticeComposables {
             // Children are emitted in column order: progress bar, then spacer, then notice text.
             a1.a(null, 0L, 0.0F, composer, 0, 7);
             b.c.a.q(b.c.a.R0(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13), composer, 6);
-            e.a.b.c.a.m(composer, 0);
+            e.a.b.c.a.NoticeText(composer, 0);
             composer.p();
             composer.p();
             composer.q();

@@ -32,7 +32,7 @@ public class NoticeTest {
         };
         Composition composition = Composition.setContent(activity, (composer, changed) -> {
             AppTheme.ThemedContent((c, f) -> {
-                e.a.b.c.a.l(action, null, c, 0, 2);
+                e.a.b.c.a.NoticeScreen(action, null, c, 0, 2);
                 return h.m.a;
             }, composer, 0);
             return h.m.a;

@@ -53,7 +53,7 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
 
     @Override
     public final Object h(Object result) {
-        e.a.b.c.a.u1(result);
+        e.a.b.c.a.throwOnFailure(result);
         String[] pageUrls = urls;
         String[] pictureUrls = imgUrls;
         PostsRepositoryImpl new_repo = repository;
@@ -80,12 +80,12 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
             try {
                 // Any exception from here to setValue drops only this page; the loop continues
                 // with the next URL.
-                l.a.a connection = e.a.b.c.a.H(new_url);
+                l.a.a connection = e.a.b.c.a.connect(new_url);
                 l.a.a.c_2 method = l.a.a.c_2.GET;
                 c_2 httpConnection = (c_2) connection;
                 c_2.b_2 request = (c_2.b_2) httpConnection.a_4;
                 Objects.requireNonNull(request);
-                e.a.b.c.a.P0(method, "Method must not be null");
+                e.a.b.c.a.notNull(method, "Method must not be null");
                 request.b = method;
                 c_2.d response = c_2.d.i(httpConnection.a_4, null);
                 httpConnection.b = response;

@@ -45,13 +45,13 @@ public final class PostsRepositoryImpl
         l_2.d(imgUrls, "imgUrls");
         o0 dispatchers = o0.a;
         // fetchPosts runs FetchPostDetailsSuspend, and fetchPostDetails runs FetchPostsSuspend.
-        e.a.b.c.a.A0(e.a.b.c.a.d(o0.c), null, null, new FetchPostDetailsSuspend(urls, imgUrls, this, null), 3, null);
+        e.a.b.c.a.launch(e.a.b.c.a.CoroutineScope(o0.c), null, null, new FetchPostDetailsSuspend(urls, imgUrls, this, null), 3, null);
     }
 
     @Override
     public void fetchPostDetails(final String[] urls) {
         l_2.d(urls, "urls");
         o0 dispatchers = o0.a;
-        e.a.b.c.a.A0(e.a.b.c.a.d(o0.c), null, null, new FetchPostsSuspend(urls, this, null), 3, null);
+        e.a.b.c.a.launch(e.a.b.c.a.CoroutineScope(o0.c), null, null, new FetchPostsSuspend(urls, this, null), 3, null);
     }
 }

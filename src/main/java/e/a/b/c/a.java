@@ -29,39 +29,39 @@ import java.util.concurrent.Executor;
 import robo.master.R;
 
 /**
- * The app's composables h, l and m, and the short-named library helpers they and the model call,
+ * The app's composables NavGraph, NoticeScreen and NoticeText, and the short-named library helpers they and the model call,
  * each handing on to a stand-in or a real package.
  */
 public final class a {
     /** throwOnFailure: a failed result carries its exception. */
-    public static void u1(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof Throwable) {
             throw new RuntimeException((Throwable) result);
         }
     }
 
     /** jsoup's connect. */
-    public static l.a.a H(String url) {
+    public static l.a.a connect(String url) {
         return new l.a.f.c_2(url);
     }
 
     /** jsoup's Validate.notNull. */
-    public static void P0(Object value, String message) {
+    public static void notNull(Object value, String message) {
         org.jsoup.helper.Validate.notNull(value, message);
     }
 
     /** A coroutine scope running on the given dispatcher. */
-    public static f0 d(Object context) {
+    public static f0 CoroutineScope(Object context) {
         return new f0((Executor) context);
     }
 
     /** launch: runs block on the scope's dispatcher, off the main thread. */
-    public static void A0(f0 scope, Object context, Object start, p block, int defaults, Object marker) {
+    public static void launch(f0 scope, Object context, Object start, p block, int defaults, Object marker) {
         scope.executor.execute(() -> block.R(scope, null));
     }
 
     /** lazy(): runs initializer once, on the first getValue. */
-    public static <T> h.b_2<T> D0(h.r.b.a<? extends T> initializer) {
+    public static <T> h.b_2<T> lazy(h.r.b.a<? extends T> initializer) {
         return new h.b_2<T>() {
             private T value;
             private boolean done;
@@ -85,7 +85,7 @@ public final class a {
      * first shown, action runs a short while later, and only once. $default bit 2 stands for
      * scaffoldState, which is then remembered here.
      */
-    public static final void l(final h.r.b.a<h.m> action, l1 scaffoldState, i_2 composer, final int changed, final int $default) {
+    public static final void NoticeScreen(final h.r.b.a<h.m> action, l1 scaffoldState, i_2 composer, final int changed, final int $default) {
         h.r.c.l_2.d(action, "action");
         i_2 restarted = composer.a(-1353461539);
         int $dirty = changed;
@@ -124,7 +124,7 @@ public final class a {
     }
 
     /** The notice text. Like HomeTitle, it takes no parameters and can skip only when changed is 0. */
-    public static final void m(i_2 composer, final int changed) {
+    public static final void NoticeText(i_2 composer, final int changed) {
         i_2 restarted = composer.a(1064870411);
         if (changed == 0 && restarted.j()) {
             restarted.h();
@@ -176,7 +176,7 @@ public final class a {
         @Override
         public Object R(Object composerArg, Object changedArg) {
             ((Number) changedArg).intValue();
-            a.l(action, scaffoldState, (i_2) composerArg, changed | 1, $default);
+            a.NoticeScreen(action, scaffoldState, (i_2) composerArg, changed | 1, $default);
             return h.m.a;
         }
     }
@@ -192,7 +192,7 @@ public final class a {
         @Override
         public Object R(Object composerArg, Object changedArg) {
             ((Number) changedArg).intValue();
-            a.m((i_2) composerArg, changed | 1);
+            a.NoticeText((i_2) composerArg, changed | 1);
             return h.m.a;
         }
     }
@@ -205,7 +205,7 @@ public final class a {
      * remembered NavActions. Fields: provider under mask 14, navController 112, startDestination
      * 896; $default bit 4 stands for startDestination.
      */
-    public static final void h(final RepositoryProvider provider, final q navController, String startDestination, i_2 composer, final int changed, final int $default) {
+    public static final void NavGraph(final RepositoryProvider provider, final q navController, String startDestination, i_2 composer, final int changed, final int $default) {
         h.r.c.l_2.d(provider, "provider");
         h.r.c.l_2.d(navController, "navController");
         i_2 restarted = composer.a(1193519826);
@@ -283,7 +283,7 @@ public final class a {
         @Override
         public Object R(Object composerArg, Object changedArg) {
             ((Number) changedArg).intValue();
-            a.h(provider, navController, startDestination, (i_2) composerArg, changed | 1, $default);
+            a.NavGraph(provider, navController, startDestination, (i_2) composerArg, changed | 1, $default);
             return h.m.a;
         }
     }
