@@ -9,13 +9,13 @@ import h.r.c.l_2;
 import h.r.c.m;
 
 public final class ContentLambda extends m implements q {
-      public final RepositoryProvider contentState;
+      public final RepositoryProvider repositoryProvider;
       public final b.q.q navController;
       public final int flags;
 
-      public ContentLambda(final RepositoryProvider contentState, final b.q.q navController, final int flags) {
+      public ContentLambda(final RepositoryProvider repositoryProvider, final b.q.q navController, final int flags) {
             super(3);
-            this.contentState = contentState;
+            this.repositoryProvider = repositoryProvider;
             this.navController = navController;
             this.flags = flags;
       }
@@ -32,7 +32,7 @@ public final class ContentLambda extends m implements q {
                   composer.h();
             } else {
                   // Keeps only bits 1–3 of flags and sets 64. Example: flags 6 gives 70.
-                  e.a.b.c.a.NavGraph(this.contentState, this.navController, null, composer, this.flags & 14 | 64, 4);
+                  e.a.b.c.a.NavGraph(this.repositoryProvider, this.navController, null, composer, this.flags & 14 | 64, 4);
             }
             return h.m.a;
       }

@@ -2,7 +2,6 @@ package app.nav.ui;
 
 import android.view.View;
 
-import b.a.a.a.t;
 import b.a.a.b.s;
 import b.a.b.c0;
 import b.a.b.q0;
@@ -13,19 +12,18 @@ import b.q.q;
 
 import app.model.RepositoryProvider;
 
-import h.r.b.l_2;
 import h.r.b.p;
 import h.r.c.m;
 
 import i.a.f0;
 
 public final class NavHostContent extends m implements p {
-      public final RepositoryProvider state;
+      public final RepositoryProvider repositoryProvider;
       public final int flags;
 
-      public NavHostContent(final RepositoryProvider state, final int flags) {
+      public NavHostContent(final RepositoryProvider repositoryProvider, final int flags) {
             super(2);
-            this.state = state;
+            this.repositoryProvider = repositoryProvider;
             this.flags = flags;
       }
 
@@ -36,7 +34,6 @@ public final class NavHostContent extends m implements p {
             if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.j()) {
                   composer.h();
             } else {
-                  l_2<t, t> defaultTransform = e.a.a.b.d.b_4;
                   // Each k call in this method is closed by a matching p call below. Keep the
                   // nesting balanced when editing.
                   composer.k(-1044854347);
@@ -61,15 +58,15 @@ public final class NavHostContent extends m implements p {
                   }
 
                   composer.p();
-                  e.a.a.b.a viewHolder = (e.a.a.b.a) remembered;
+                  e.a.a.b.a systemUiController = (e.a.a.b.a) remembered;
                   composer.p();
                   composer.k(-3686930);
-                  changed = composer.A(viewHolder);
+                  changed = composer.A(systemUiController);
                   remembered = composer.r();
-                  // ScaffoldSetup is rebuilt only when the view holder changes, so c0.d sees a
-                  // stable callback otherwise.
+                  // ScaffoldSetup is rebuilt only when the system UI controller changes, so c0.d sees
+                  // a stable callback otherwise.
                   if (changed || remembered == b.a.b.i_2.a.b) {
-                        remembered = new ScaffoldSetup(viewHolder);
+                        remembered = new ScaffoldSetup(systemUiController);
                         composer.f(remembered);
                   }
 
@@ -113,9 +110,9 @@ public final class NavHostContent extends m implements p {
                         b.q.m destination = it.c;
                   }
 
-                  // The content lambda receives this instance's state, controller and flags on
-                  // every recomposition.
-                  c1.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (h.r.b.q) b.c.a.i0(composer, -819896265, true, new ContentLambda(this.state, navController, this.flags)), composer, 2097152, 12582912, 131069);
+                  // The content lambda receives this instance's repository provider, controller and flags
+                  // on every recomposition.
+                  c1.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (h.r.b.q) b.c.a.i0(composer, -819896265, true, new ContentLambda(this.repositoryProvider, navController, this.flags)), composer, 2097152, 12582912, 131069);
             }
 
             return h.m.a;

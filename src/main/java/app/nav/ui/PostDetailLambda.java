@@ -11,12 +11,12 @@ import h.r.c.l_2;
 import h.r.c.m;
 
 public final class PostDetailLambda extends m implements q {
-      public final RepositoryProvider scope;
+      public final RepositoryProvider repositoryProvider;
       public final NavActions actions;
 
-      public PostDetailLambda(final RepositoryProvider scope, final NavActions actions) {
+      public PostDetailLambda(final RepositoryProvider repositoryProvider, final NavActions actions) {
             super(3);
-            this.scope = scope;
+            this.repositoryProvider = repositoryProvider;
             this.actions = actions;
       }
 
@@ -26,7 +26,7 @@ public final class PostDetailLambda extends m implements q {
             b.a.b.i_2 composer = (b.a.b.i_2) composerArg;
             ((Number) changedArg).intValue();
             l_2.d(backStackEntry, "backStackEntry");
-            PostsRepository repository = this.scope.getPostsRepository();
+            PostsRepository repository = this.repositoryProvider.getPostsRepository();
             // Both a missing argument bundle and a missing "postId" key lead to the same call with
             // a null postId.
             Bundle arguments = backStackEntry.d;

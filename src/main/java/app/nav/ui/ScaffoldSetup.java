@@ -8,19 +8,19 @@ import h.r.b.a;
 import h.r.c.m;
 
 public final class ScaffoldSetup extends m implements a {
-      public final c_2 scaffoldState;
+      public final c_2 systemUiController;
 
-      public ScaffoldSetup(final c_2 scaffoldState) {
+      public ScaffoldSetup(final c_2 systemUiController) {
             super(0);
-            this.scaffoldState = scaffoldState;
+            this.systemUiController = systemUiController;
       }
 
       /**
-       * Takes no arguments. Each call passes the same fixed arguments to b() on the held state.
+       * Takes no arguments. Each call sets the system bar colours through the held controller, with the same fixed arguments.
        */
       @Override
       public Object o() {
-            this.scaffoldState.b(t.f, false, true, e.a.a.b.d.b_4);
+            this.systemUiController.b(t.f, false, true, e.a.a.b.d.b_4);
             return h.m.a;
       }
 }

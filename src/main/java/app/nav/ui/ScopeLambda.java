@@ -8,12 +8,12 @@ import h.r.c.l_2;
 import h.r.c.m;
 
 public final class ScopeLambda extends m implements q {
-      public final RepositoryProvider scope;
+      public final RepositoryProvider repositoryProvider;
       public final NavActions actions;
 
-      public ScopeLambda(final RepositoryProvider scope, final NavActions actions) {
+      public ScopeLambda(final RepositoryProvider repositoryProvider, final NavActions actions) {
             super(3);
-            this.scope = scope;
+            this.repositoryProvider = repositoryProvider;
             this.actions = actions;
       }
 
@@ -25,7 +25,7 @@ public final class ScopeLambda extends m implements q {
             l_2.d(it, "it");
             // Shows the posts route with openPost as its callback, so selecting a post navigates
             // to its "post/" route.
-            PostsScreenKt.PostsRoute(this.scope.getPostsRepository(), this.actions.openPost, null, composer, 0, 4);
+            PostsScreenKt.PostsRoute(this.repositoryProvider.getPostsRepository(), this.actions.openPost, null, composer, 0, 4);
             return h.m.a;
       }
 }
