@@ -76,8 +76,7 @@ public final class PostCardKt {
          b.c.a.c1(composer, measurePolicy, b.a.a.f.c_2.a.e);
          b.c.a.c1(composer, density, b.a.a.f.c_2.a.d_3);
          q1 skippableUpdater = ComposeOutlines.applyLayoutDirection(composer, layoutDirection, b.a.a.f.c_2.a.f, composer, "composer", composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(276693241);
          PostScreenKt.postImage(post.pictureUrl, composer, 0);

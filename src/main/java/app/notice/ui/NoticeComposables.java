@@ -65,10 +65,8 @@ public final class NoticeComposables {
          if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
          } else {
-            int modifierFlags = k_2.w_2;
             k_2.a modifierCompanion = k_2.a.a;
             k_2 modifier = f0.d(modifierCompanion, 0.0F, 1);
-            c_2 arrangement = c_2.a;
             c_2.d verticalArrangement = c_2.e;
             // Only checks that the companion is non-null; the result is unused.
             Objects.requireNonNull(g_2.a_4);
@@ -104,9 +102,8 @@ public final class NoticeComposables {
             composer.t();
             l_2.d(composer, "composer");
             q1 skippableUpdater = new q1<>(composer);
-            Integer zero = 0;
-            // The materializer runs with zero as its changed flags.
-            materializer.Q(skippableUpdater, composer, zero);
+            // The materializer runs with 0 as its changed flags.
+            materializer.Q(skippableUpdater, composer, 0);
             composer.k(2058660585);
             composer.k(276693241);
             // Children are emitted in column order: progress bar, then spacer, then notice text.

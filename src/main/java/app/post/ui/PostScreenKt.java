@@ -22,7 +22,6 @@ import b.a.b.y0;
 import b.a.c.c1;
 import b.a.c.l1;
 import b.a.c.o2;
-import b.a.e.d0;
 import b.a.e.e0;
 import b.a.e.k0;
 import b.a.e.l0;
@@ -78,13 +77,12 @@ public final class PostScreenKt {
          final boolean show = (Boolean) showState.f();
          final h.r.b.l_2 onDismiss = showState.a();
          Objects.requireNonNull(b.a.a.g_2.a_4);
-         final b.a.a.g_2.c_2 shape = b.a.a.g_2.a.e;
-         final b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
-         final b.a.e.p0.c_2.d verticalAlignment = b.a.e.p0.c_2.f;
+         final b.a.a.g_2.c_2 verticalAlignment = b.a.a.g_2.a.e;
+         final b.a.e.p0.c_2.d horizontalArrangement = b.a.e.p0.c_2.f;
          k_2.a companion = k_2.a.a;
          k_2 rowModifier = b.c.a.P0(f0.f(companion, 0.0F, 1), 20, 0.0F, 2);
          composer.k(-1989997546);
-         o measurePolicy = z.a(verticalAlignment, shape, composer, 0);
+         o measurePolicy = z.a(horizontalArrangement, verticalAlignment, composer, 0);
          composer.k(1376089335);
          b.a.a.u.b_2 density = composer.m(h0.e_4);
          h_2 layoutDirection = composer.m(h0.i_4);
@@ -117,8 +115,7 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 skippableUpdater = new q1<>(composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(-326682743);
          // post is postActionInfo's first argument, so its field passes through unshifted.
@@ -153,7 +150,6 @@ public final class PostScreenKt {
          composer.p();
          h.r.b.a onClickAction = (h.r.b.a) onClick;
          k_2 buttonModifier = f0.g(f0.e(companion, 0.8F), 43);
-         PostCardComposables singletons = PostCardComposables.INSTANCE;
          b.a.c.m.a(onClickAction, buttonModifier, false, null, null, null, null, null, PostCardComposables.buttonLabel, composer, 48, 508);
          composer.p();
          composer.p();
@@ -192,7 +188,7 @@ public final class PostScreenKt {
 
    /**
     * Draws, in this order, the image, the author, the actions, the statistics when enabled, and
-    * post.description through postTitle.
+    * post.description through postDescription.
     */
    public static final void postDetails(final Post post, i_2 parentComposer, final int changed) {
       l_2.d(post, "post");
@@ -205,10 +201,9 @@ public final class PostScreenKt {
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
          composer.k(-1113031299);
          k_2.a companion = k_2.a.a;
-         b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
-         b.a.e.p0.c_2.j_2 verticalAlignment = b.a.e.p0.c_2.c;
+         b.a.e.p0.c_2.j_2 verticalArrangement = b.a.e.p0.c_2.c;
          Objects.requireNonNull(b.a.a.g_2.a_4);
-         o measurePolicy = j_2.a(verticalAlignment, b.a.a.g_2.a.f, composer, 0);
+         o measurePolicy = j_2.a(verticalArrangement, b.a.a.g_2.a.f, composer, 0);
          composer.k(1376089335);
          b.a.a.u.b_2 density = composer.m(h0.e_4);
          h_2 layoutDirection = composer.m(h0.i_4);
@@ -235,15 +230,14 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 skippableUpdater = new q1<>(composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(276693241);
          // postImage gets 0, so it fills its imgUrl field from composer.A itself.
          PostScreenKt.postImage(post.pictureUrl, composer, 0);
          b.c.a.q(b.c.a.R0(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 6);
-         // post is the first argument of postAuthor, postActions, postStatistics and postTitle, so
-         // the same unshifted field goes to each.
+         // post is the first argument of postAuthor, postActions, postStatistics and postDescription,
+         // so the same unshifted field goes to each.
          int postFlags = $dirty & 14;
          PostScreenKt.postAuthor(post, composer, postFlags);
          b.c.a.q(b.c.a.R0(companion, 0.0F, 16, 0.0F, 0.0F, 13), composer, 6);
@@ -259,7 +253,7 @@ public final class PostScreenKt {
          }
 
          composer.p();
-         PostScreenKt.postTitle(post, composer, postFlags);
+         PostScreenKt.postDescription(post, composer, postFlags);
          composer.p();
          composer.p();
          composer.q();
@@ -292,7 +286,7 @@ public final class PostScreenKt {
    /**
     * Shows post.description with a scroll state built from an empty inputs array.
     */
-   public static final void postTitle(final Post post, i_2 parentComposer, final int changed) {
+   public static final void postDescription(final Post post, i_2 parentComposer, final int changed) {
       l_2.d(post, "post");
       i_2 composer = parentComposer.a(170398744);
       int $dirty = changed;
@@ -303,10 +297,8 @@ public final class PostScreenKt {
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
          String content = post.description;
          k_2 textModifier = b.c.a.P0(k_2.a.a, 20, 0.0F, 2);
-         float scrollDefault = d0.a_4;
          composer.k(122203214);
          Object[] inputs = new Object[0];
-         l0 scrollStateCompanion = l0.a_4;
          l0 scrollState = (l0) b.c.a.V0(inputs, l0.b_4, null, new e0(0), composer, 4);
          composer.p();
          l_2.d(textModifier, "<this>");
@@ -318,20 +310,20 @@ public final class PostScreenKt {
 
       o1 scope = composer.C();
       if (scope != null) {
-         final class PostTitleUpdate extends h.r.c.m implements p<i_2, Integer, m> {
+         final class PostDescriptionUpdate extends h.r.c.m implements p<i_2, Integer, m> {
             @Override
             public m R(i_2 nextComposer, Integer ignoredChanged) {
                ignoredChanged.intValue();
-               PostScreenKt.postTitle(post, nextComposer, changed | 1);
+               PostScreenKt.postDescription(post, nextComposer, changed | 1);
                return m.a;
             }
 
-            public PostTitleUpdate() {
+            public PostDescriptionUpdate() {
                super(2);
             }
          }
 
-         scope.a(new PostTitleUpdate());
+         scope.a(new PostDescriptionUpdate());
       }
 
    }
@@ -349,7 +341,6 @@ public final class PostScreenKt {
          if (imgUrl.length() > 0) {
             composer.k(80433928);
             composer.k(604400049);
-            int painterFlag = g.m.f.a.a_4;
             g.m.e_2 painterOption = g.m.e_2.b;
             g.f imageLoader = Trace.d(g.m.j_2.a_4, composer);
             composer.k(604401387);
@@ -358,7 +349,6 @@ public final class PostScreenKt {
             g.m.f painter = g.m.i_2.a(requestBuilder.a(), imageLoader, painterOption, composer, 0);
             composer.p();
             composer.p();
-            int stability = k_2.w_2;
             k_2 modifier = f0.g(f0.f(k_2.a.a, 0.0F, 1), 170);
             Objects.requireNonNull(b.a.a.r.d.a_4);
             b.c.a.j(painter, null, modifier, null, b.a.a.r.d.a.c_4, 0.0F, null, composer, 432, 104);
@@ -405,7 +395,6 @@ public final class PostScreenKt {
 
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
          k_2 rowModifier = f0.f(b.c.a.O0(b.c.a.c0(k_2.a.a, ThemeColors.surfaceColor, b.a.a.a.h0.a), 30, 8), 0.0F, 1);
-         b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
          b.a.e.p0.c_2.d horizontalArrangement = b.a.e.p0.c_2.f;
          composer.k(-1989997546);
          Objects.requireNonNull(b.a.a.g_2.a_4);
@@ -436,8 +425,7 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 skippableUpdater = new q1<>(composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(-326682743);
          // Every item is called with 0, so each one fills both fields itself through composer.A.
@@ -497,7 +485,6 @@ public final class PostScreenKt {
          b.a.a.g_2.b_2 horizontalAlignment = b.a.a.g_2.a.g;
          composer.k(-1113031299);
          k_2.a companion = k_2.a.a;
-         b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
          o measurePolicy = j_2.a(b.a.e.p0.c_2.c, horizontalAlignment, composer, 0);
          composer.k(1376089335);
          b.a.a.u.b_2 density = composer.m(h0.e_4);
@@ -529,11 +516,9 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 skippableUpdater = new q1<>(composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(276693241);
-         b.a.a.e.x.i_2.a fontWeightCompanion = b.a.a.e.x.i_2.a_4;
          b.a.a.e.x.i_2 fontWeight = b.a.a.e.x.i_2.n;
          long nameSize = b.a.a.l_2.I0(12);
          // $dirty & 14 hands statName's field to the text call unchanged.
@@ -583,10 +568,9 @@ public final class PostScreenKt {
       if ((($dirty & 11) ^ 2) != 0 || !composer.j()) {
          k_2 columnModifier = b.c.a.P0(f0.f(k_2.a.a, 0.0F, 1), 20, 0.0F, 2);
          composer.k(-1113031299);
-         b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
-         b.a.e.p0.c_2.j_2 verticalAlignment = b.a.e.p0.c_2.c;
+         b.a.e.p0.c_2.j_2 verticalArrangement = b.a.e.p0.c_2.c;
          Objects.requireNonNull(b.a.a.g_2.a_4);
-         o measurePolicy = j_2.a(verticalAlignment, b.a.a.g_2.a.f, composer, 0);
+         o measurePolicy = j_2.a(verticalArrangement, b.a.a.g_2.a.f, composer, 0);
          composer.k(1376089335);
          b.a.a.u.b_2 density = composer.m(h0.e_4);
          h_2 layoutDirection = composer.m(h0.i_4);
@@ -613,8 +597,7 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 skippableUpdater = new q1<>(composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(276693241);
          o2.c(post.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ThemeTypography.typography.a_4, composer, 0, 3136, 22526);
@@ -664,7 +647,6 @@ public final class PostScreenKt {
          k_2.a companion = k_2.a.a;
          k_2 rowModifier = f0.f(b.c.a.c0(companion, ThemeColors.surfaceColor, b.a.a.a.h0.a), 0.0F, 1);
          composer.k(-1989997546);
-         b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
          b.a.e.p0.c_2.c_3 horizontalArrangement = b.a.e.p0.c_2.b_4;
          Objects.requireNonNull(b.a.a.g_2.a_4);
          o measurePolicy = z.a(horizontalArrangement, b.a.a.g_2.a.d, composer, 0);
@@ -699,8 +681,7 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 skippableUpdater = new q1<>(composer);
-         Integer zero = 0;
-         ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
+         layoutContent.Q(skippableUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(-326682743);
          composer.k(-3686930);
@@ -756,12 +737,10 @@ public final class PostScreenKt {
          composer.t();
          l_2.d(composer, "composer");
          q1 boxUpdater = new q1<>(composer);
-         Integer boxZero = 0;
-         ((b.a.b.i2.b_2) (Object) boxContent).Q(boxUpdater, composer, boxZero);
+         boxContent.Q(boxUpdater, composer, 0);
          composer.k(2058660585);
          composer.k(-1253629305);
          String backText = b.a.a.l_2.z1(R.string.back_btn, composer);
-         b.a.a.e.x.i_2.a fontWeightCompanion = b.a.a.e.x.i_2.a_4;
          b.a.a.e.x.i_2 fontWeight = b.a.a.e.x.i_2.n;
          o2.c(backText, b.c.a.O0(companion, 20, 8), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65500);
          composer.p();
@@ -850,7 +829,6 @@ public final class PostScreenKt {
       // and scaffoldState (7–9). The body is skipped only when the result is 146 (2 + 16 + 128)
       // and composer.j() is true.
       if ((($dirty & 731) ^ 146) != 0 || !composer.j()) {
-         int stability = k_2.w_2;
          k_2 scaffoldModifier = f0.d(k_2.a.a, 0.0F, 1);
          // Copied into a final local so ScaffoldContent reads the flags computed in this run.
          final int finalDirty = $dirty;
@@ -863,16 +841,11 @@ public final class PostScreenKt {
                // 81 is 1 + 16 + 64. The content is skipped only when changedFlags masks to 16 and
                // contentComposer.j() is true.
                if (((changedFlags & 81) ^ 16) != 0 || !contentComposer.j()) {
-                  int innerStability = k_2.w_2;
                   k_2 columnModifier = f0.f(k_2.a.a, 0.0F, 1);
-                  h.r.b.a<m> backAction = onBack;
-                  int flags = finalDirty;
-                  Post currentPost = post;
                   contentComposer.k(-1113031299);
-                  b.a.e.p0.c_2 padding = b.a.e.p0.c_2.a;
-                  b.a.e.p0.c_2.j_2 verticalAlignment = b.a.e.p0.c_2.c;
+                  b.a.e.p0.c_2.j_2 verticalArrangement = b.a.e.p0.c_2.c;
                   Objects.requireNonNull(b.a.a.g_2.a_4);
-                  o measurePolicy = j_2.a(verticalAlignment, b.a.a.g_2.a.f, contentComposer, 0);
+                  o measurePolicy = j_2.a(verticalArrangement, b.a.a.g_2.a.f, contentComposer, 0);
                   contentComposer.k(1376089335);
                   b.a.a.u.b_2 density = contentComposer.m(h0.e_4);
                   h_2 layoutDirection = contentComposer.m(h0.i_4);
@@ -899,16 +872,15 @@ public final class PostScreenKt {
                   contentComposer.t();
                   l_2.d(contentComposer, "composer");
                   q1 skippableUpdater = new q1<>(contentComposer);
-                  Integer zero = 0;
-                  ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, contentComposer, zero);
+                  layoutContent.Q(skippableUpdater, contentComposer, 0);
                   contentComposer.k(2058660585);
                   contentComposer.k(276693241);
-                  // flags >> 3 & 14 moves onBack's field from bits 4–6 into topBar's first slot.
-                  // For example, 32 becomes 4.
-                  PostScreenKt.topBar(backAction, contentComposer, flags >> 3 & 14);
-                  if (currentPost != null) {
+                  // finalDirty >> 3 & 14 moves onBack's field from bits 4–6 into topBar's first
+                  // slot. For example, 32 becomes 4.
+                  PostScreenKt.topBar(onBack, contentComposer, finalDirty >> 3 & 14);
+                  if (post != null) {
                      contentComposer.k(-1246789976);
-                     PostScreenKt.postDetails(currentPost, contentComposer, flags & 14);
+                     PostScreenKt.postDetails(post, contentComposer, finalDirty & 14);
                   } else {
                      contentComposer.k(-1246789916);
                      PostScreenKt.emptyPost(contentComposer, 0);

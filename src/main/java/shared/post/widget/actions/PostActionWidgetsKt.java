@@ -129,8 +129,7 @@ public final class PostActionWidgetsKt {
                      b.c.a.c1(contentComposer, measurePolicy, b.a.a.f.c_2.a.e);
                      b.c.a.c1(contentComposer, density, b.a.a.f.c_2.a.d_3);
                      q1 skippableUpdater = ComposeOutlines.applyLayoutDirection(contentComposer, layoutDirection, b.a.a.f.c_2.a.f, contentComposer, "composer", contentComposer);
-                     Integer zero = 0;
-                     ((b.a.b.i2.b_2) (Object) layoutContent).Q(skippableUpdater, contentComposer, zero);
+                     layoutContent.Q(skippableUpdater, contentComposer, 0);
                      contentComposer.k(2058660585);
                      contentComposer.k(276693241);
                      o2.c(post.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64, 65534);
