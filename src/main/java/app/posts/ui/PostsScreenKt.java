@@ -99,7 +99,7 @@ public final class PostsScreenKt {
 		i_2 restarted = composer.a(219738513);
 		// changed >> 3 & 112 moves the scaffoldState group from mask 896 to 112 (896 >> 3 = 112).
 		// That is the slot of c1.a's second argument, which is where scaffoldState is passed.
-		c1.a(f0.h(k_2.a.a, Float.POSITIVE_INFINITY), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q) ((b.c.a) null).i0(restarted, -819892309, true, new PostsContentScaffoldContent(posts, navigateToPost, changed)), restarted, changed >> 3 & 112 | 2097152, 12582912, 131068);
+		c1.a(f0.h(k_2.a.a, Float.POSITIVE_INFINITY), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q) b.c.a.i0(restarted, -819892309, true, new PostsContentScaffoldContent(posts, navigateToPost, changed)), restarted, changed >> 3 & 112 | 2097152, 12582912, 131068);
 		o1 scope = restarted.C();
 		if (scope != null) {
 			scope.a(new PostsContentRecompose(posts, navigateToPost, scaffoldState, changed));
@@ -115,7 +115,7 @@ public final class PostsScreenKt {
 		} else {
 			String title = l_2.z1(robo.master.R.string.home_h1, restarted);
 			s style = ThemeTypography.typography.a_4;
-			o2.c(title, ((b.c.a) null).P0(f0.f(k_2.a.a, 0.0f, 1), 0.0f, 15, 1), 0L, 0L, null, null, null, 0L, null, new b.a.a.e.b0.c_2(3), 0L, 0, false, 0, null, style, restarted, 1073741872, 64, 32252);
+			o2.c(title, b.c.a.P0(f0.f(k_2.a.a, 0.0f, 1), 0.0f, 15, 1), 0L, 0L, null, null, null, 0L, null, new b.a.a.e.b0.c_2(3), 0L, 0, false, 0, null, style, restarted, 1073741872, 64, 32252);
 		}
 		o1 scope = restarted.C();
 		if (scope != null) {
@@ -147,9 +147,9 @@ public final class PostsScreenKt {
 			restarted.h();
 		} else {
 			k_2 modifier = f0.d(k_2.a.a, 0.0f, 1);
-			b.a.e.p0.c_2.d arrangement = ((b.a.e.p0.c_2) null).e;
-			Objects.requireNonNull(((b.a.a.g_2) null).a_4);
-			b.a.a.g_2.b_2 alignment = ((b.a.a.g_2.a) null).g;
+			b.a.e.p0.c_2.d arrangement = b.a.e.p0.c_2.e;
+			Objects.requireNonNull(b.a.a.g_2.a_4);
+			b.a.a.g_2.b_2 alignment = b.a.a.g_2.a.g;
 			// The four k calls here and below are closed by the four p calls at the end in reverse
 			// order, with i closed by q. Keep the counts matched when editing.
 			restarted.k(-1113031299);
@@ -157,13 +157,13 @@ public final class PostsScreenKt {
 			restarted.k(1376089335);
 			b.a.a.u.b_2 density = restarted.m(h0.e_4);
 			h_2 layoutDirection = restarted.m(h0.i_4);
-			b.a.a.f.c_2.a nodeCompanion = ((b.a.a.f.c_2) null).y;
+			b.a.a.f.c_2.a nodeCompanion = b.a.a.f.c_2.y;
 			Objects.requireNonNull(nodeCompanion);
-			h.r.b.a<b.a.a.f.c_2> nodeFactory = ((b.a.a.f.c_2.a) null).b_4;
+			h.r.b.a<b.a.a.f.c_2> nodeFactory = b.a.a.f.c_2.a.b_4;
 			q<q1<b.a.a.f.c_2>, i_2, Integer, m> content = l_2.a1(modifier);
 			// If z() returns any other type, the method ends in throw null.
 			if (!(restarted.z() instanceof b.a.b.g_2)) {
-				((b.c.a) null).E0();
+				b.c.a.E0();
 				throw null;
 			}
 			restarted.i();
@@ -175,11 +175,11 @@ public final class PostsScreenKt {
 			restarted.u();
 			h.r.c.l_2.d(restarted, "composer");
 			Objects.requireNonNull(nodeCompanion);
-			((b.c.a) null).c1(restarted, columnPolicy, ((b.a.a.f.c_2.a) null).e);
+			b.c.a.c1(restarted, columnPolicy, b.a.a.f.c_2.a.e);
 			Objects.requireNonNull(nodeCompanion);
-			((b.c.a) null).c1(restarted, density, ((b.a.a.f.c_2.a) null).d_3);
+			b.c.a.c1(restarted, density, b.a.a.f.c_2.a.d_3);
 			Objects.requireNonNull(nodeCompanion);
-			q1 updater = ComposeOutlines.applyLayoutDirection(restarted, layoutDirection, ((b.a.a.f.c_2.a) null).f, restarted, "composer", restarted);
+			q1 updater = ComposeOutlines.applyLayoutDirection(restarted, layoutDirection, b.a.a.f.c_2.a.f, restarted, "composer", restarted);
 			content.Q(updater, restarted, 0);
 			restarted.k(2058660585);
 			restarted.k(276693241);
@@ -309,23 +309,20 @@ public final class PostsScreenKt {
 			// is 18.
 			if (((changedFlags & 91) ^ 18) != 0 || !composer.j()) {
 				k_2.a companion = k_2.a.a;
-				k_2 listModifier = ((b.c.a) null).M0(companion, innerPadding);
+				k_2 listModifier = b.c.a.M0(companion, innerPadding);
 				k_2 columnModifier = f0.f(companion, 0.0f, 1);
-				List<? extends Post> list = posts;
-				h.r.b.l_2<? super Integer, m> navigate = navigateToPost;
-				int screenChanged = changed;
 				composer.k(-1113031299);
-				b.a.e.p0.c_2.j_2 arrangement = ((b.a.e.p0.c_2) null).c;
-				Objects.requireNonNull(((b.a.a.g_2) null).a_4);
-				o columnPolicy = j_2.a(arrangement, ((b.a.a.g_2.a) null).f, composer, 0);
+				b.a.e.p0.c_2.j_2 arrangement = b.a.e.p0.c_2.c;
+				Objects.requireNonNull(b.a.a.g_2.a_4);
+				o columnPolicy = j_2.a(arrangement, b.a.a.g_2.a.f, composer, 0);
 				composer.k(1376089335);
 				b.a.a.u.b_2 density = composer.m(h0.e_4);
 				h_2 layoutDirection = composer.m(h0.i_4);
-				Objects.requireNonNull(((b.a.a.f.c_2) null).y);
-				h.r.b.a<b.a.a.f.c_2> nodeFactory = ((b.a.a.f.c_2.a) null).b_4;
+				Objects.requireNonNull(b.a.a.f.c_2.y);
+				h.r.b.a<b.a.a.f.c_2> nodeFactory = b.a.a.f.c_2.a.b_4;
 				q<q1<b.a.a.f.c_2>, i_2, Integer, m> content = l_2.a1(columnModifier);
 				if (!(composer.z() instanceof b.a.b.g_2)) {
-					((b.c.a) null).E0();
+					b.c.a.E0();
 					throw null;
 				}
 				composer.i();
@@ -336,9 +333,9 @@ public final class PostsScreenKt {
 				}
 				composer.u();
 				h.r.c.l_2.d(composer, "composer");
-				((b.c.a) null).c1(composer, columnPolicy, ((b.a.a.f.c_2.a) null).e);
-				((b.c.a) null).c1(composer, density, ((b.a.a.f.c_2.a) null).d_3);
-				((b.c.a) null).c1(composer, layoutDirection, ((b.a.a.f.c_2.a) null).f);
+				b.c.a.c1(composer, columnPolicy, b.a.a.f.c_2.a.e);
+				b.c.a.c1(composer, density, b.a.a.f.c_2.a.d_3);
+				b.c.a.c1(composer, layoutDirection, b.a.a.f.c_2.a.f);
 				composer.t();
 				h.r.c.l_2.d(composer, "composer");
 				q1 updater = new q1<>(composer);
@@ -347,11 +344,11 @@ public final class PostsScreenKt {
 				composer.k(276693241);
 				PostsScreenKt.HomeTitle(composer, 0);
 				// Show the list when there are posts, otherwise the connection error.
-				if (!list.isEmpty()) {
+				if (!posts.isEmpty()) {
 					composer.k(1767031519);
-					// screenChanged & 112 forwards the navigateToPost group unchanged, since
-					// navigate is also PostList's second argument.
-					PostsScreenKt.PostList(list, navigate, listModifier, composer, screenChanged & 112 | 8, 0);
+					// changed & 112 forwards the navigateToPost group unchanged, since
+					// navigateToPost is also PostList's second argument.
+					PostsScreenKt.PostList(posts, navigateToPost, listModifier, composer, changed & 112 | 8, 0);
 				} else {
 					composer.k(1767031598);
 					PostsScreenKt.ConnectionErrorContent(composer, 0);
