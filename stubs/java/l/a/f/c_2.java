@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 /** jsoup's HttpConnection under its short name: a_4 is the request, b the response; both hand on to org.jsoup. */
 public final class c_2 implements l.a.a {
@@ -36,8 +37,8 @@ public final class c_2 implements l.a.a {
         }
 
         /** Parses the body. */
-        public l.a.h.f j() throws IOException {
-            return new l.a.h.f(response.parse());
+        public Document j() throws IOException {
+            return response.parse();
         }
     }
 }

@@ -8,14 +8,13 @@ import h.p.k.a.e_2;
 import h.p.k.a.i_2;
 import h.r.b.p;
 
-import i.a.f0;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
 import l.a.f.c_2;
-import l.a.h.f;
-import l.a.h.h_2;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 @e_2(
         c = "dev.example.postsapp.data.posts.impl.PostsRepositoryImpl$fetchPosts$2",
@@ -42,7 +41,6 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
 
     @Override
     public Object R(Object scope, Object completion) {
-        f0 coroutineScope = (f0) scope;
         d continuation = (d) completion;
         FetchPostDetailsSuspend instance = new FetchPostDetailsSuspend(urls, imgUrls, repository, continuation);
         m result = m.a;
@@ -54,21 +52,16 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
     @Override
     public final Object h(Object result) {
         e.a.b.c.a.throwOnFailure(result);
-        String[] pageUrls = urls;
         String[] pictureUrls = imgUrls;
-        PostsRepositoryImpl new_repo = repository;
 
         int index = 0;
 
-        for (String new_url : pageUrls) {
-            Number boxedIndex = index;
-            ++index;
+        for (String url : urls) {
 
             // postIndex counts failed pages too, so ranks can have gaps, and it also picks the
             // matching imgUrls entry.
-            int postIndex = boxedIndex.intValue();
+            int postIndex = index++;
 
-            String link = new_url;
             String imgUrl;
             // imgUrls may be shorter than urls, and missing entries give an empty picture URL. For
             // example, three URLs with two images leave the third post's picture empty.
@@ -80,7 +73,7 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
             try {
                 // Any exception from here to setValue drops only this page; the loop continues
                 // with the next URL.
-                l.a.a connection = e.a.b.c.a.connect(new_url);
+                l.a.a connection = e.a.b.c.a.connect(url);
                 l.a.a.c_2 method = l.a.a.c_2.GET;
                 c_2 httpConnection = (c_2) connection;
                 c_2.b_2 request = (c_2.b_2) httpConnection.a_4;
@@ -89,44 +82,44 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
                 request.b = method;
                 c_2.d response = c_2.d.i(httpConnection.a_4, null);
                 httpConnection.b = response;
-                f doc = response.j();
-                h_2 hudDoc = doc.W("body", doc).L("wrap").L("container-main");
+                Document doc = response.j();
+                Element mainContainer = doc.body().getElementById("wrap").getElementById("container-main");
 
-                h_2 titleItem = hudDoc.N("h2").a();
-                h_2 descriptionItem = hudDoc.M("game-description").a();
-                h_2 authorItem = hudDoc.M("text-name").a();
-                hudDoc.M("vote-text").a();
-                hudDoc.M("vote-text").a();
-                ArrayList statItems = hudDoc.M("game-stat");
+                Element titleItem = mainContainer.getElementsByTag("h2").first();
+                Element descriptionItem = mainContainer.getElementsByClass("game-description").first();
+                Element authorItem = mainContainer.getElementsByClass("text-name").first();
+                mainContainer.getElementsByClass("vote-text").first();
+                mainContainer.getElementsByClass("vote-text").first();
+                ArrayList statItems = mainContainer.getElementsByClass("game-stat");
 
                 ArrayList dataElementTexts = new ArrayList();
 
                 // Collects one text per game-stat element in document order; the fixed indices
                 // read below depend on that order.
-                for (h_2 statItem : (ArrayList<h_2>) statItems) {
-                    String itemText = statItem.E(1).U();
+                for (Element statItem : (ArrayList<Element>) statItems) {
+                    String itemText = statItem.child(1).text();
 
                     dataElementTexts.add(itemText);
                 }
 
 
                 String gameAuthor;
-                if (authorItem.O()) {
-                    gameAuthor = authorItem.U();
+                if (authorItem.hasText()) {
+                    gameAuthor = authorItem.text();
                 } else {
                     gameAuthor = "";
                 }
-                String title = titleItem.U();
-                String desc = descriptionItem.U();
+                String title = titleItem.text();
+                String desc = descriptionItem.text();
 
-                String rlikes, rdislikes;
+                String likes, dislikes;
 
                 String statisticOnline, statisticVisits, statisticCreated, statisticServerSize;
 
                 // placeholder like and dislike counts, the page does not provide them
                 h.t.c_2.a random = h.t.c_2.b;
-                rlikes = new StringBuilder().append(random.c(120, 970)).append("K+").toString();
-                rdislikes = random.c(57, 97) + "K+";
+                likes = new StringBuilder().append(random.c(120, 970)).append("K+").toString();
+                dislikes = random.c(57, 97) + "K+";
 
                 // Positions 0, 2, 3 and 5 are read, and 1 and 4 are not. Fewer than six items
                 // throws IndexOutOfBoundsException, and the page is skipped.
@@ -138,19 +131,19 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
 
                 // featured is always true here, and the picture is imgUrl rather than anything
                 // from the page.
-                Post object = new Post(
-                        true, postIndex, gameAuthor, title, desc, imgUrl, link, rlikes, rdislikes,
+                Post post = new Post(
+                        true, postIndex, gameAuthor, title, desc, imgUrl, url, likes, dislikes,
                         statisticOnline, statisticVisits, statisticCreated, statisticServerSize);
 
                 // State is re-read for each page, so each setValue carries every post added before
                 // it. Both fetches run at once, so the read and the write hold the state's lock.
-                synchronized (new_repo.postsState) {
-                    java.util.List vresult = new_repo.postsState.getValue();
-                    java.util.List array_list = h.o.l_2.Q(vresult);
-                    array_list.add(object);
+                synchronized (repository.postsState) {
+                    java.util.List posts = repository.postsState.getValue();
+                    java.util.List updatedPosts = h.o.l_2.Q(posts);
+                    updatedPosts.add(post);
 
                     // Published after every page, so observers see the list grow one post at a time.
-                    new_repo.postsState.setValue(array_list);
+                    repository.postsState.setValue(updatedPosts);
                 }
             } catch (Exception ignored) {
                 // pages that fail to load or parse are skipped

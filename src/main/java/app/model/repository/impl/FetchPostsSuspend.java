@@ -8,15 +8,13 @@ import h.p.k.a.e_2;
 import h.p.k.a.i_2;
 import h.r.b.p;
 
-import i.a.f0;
-
 import java.util.List;
 import java.util.Objects;
 
 import l.a.f.c_2;
-import l.a.h.f;
-import l.a.h.h_2;
-import l.a.h.l_2;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 @e_2(
         c = "dev.example.postsapp.data.posts.impl.PostsRepositoryImpl$fetchPosts$1",
@@ -41,7 +39,6 @@ public final class FetchPostsSuspend extends i_2 implements p {
 
     @Override
     public Object R(Object scope, Object completion) {
-        f0 coroutineScope = (f0) scope;
         d continuation = (d) completion;
         FetchPostsSuspend instance = new FetchPostsSuspend(urls, repository, continuation);
         m result = m.a;
@@ -52,25 +49,20 @@ public final class FetchPostsSuspend extends i_2 implements p {
     @Override
     public final Object h(Object result) {
         e.a.b.c.a.throwOnFailure(result);
-        String[] pageUrls = urls;
-        PostsRepositoryImpl new_repo = repository;
         int index = 0;
 
-        for (String new_url : pageUrls) {
-            Number boxedIndex = index;
-            ++index;
+        for (String url : urls) {
 
             // postIndex counts down from -1 by the URL's position in urls, so these ranks never
             // meet fetchPosts' ranks, which count up from 0. It is counted even for failed pages,
             // so ranks can have gaps. For example, if the second of three pages fails, the ranks
             // are -1 and -3.
-            int postIndex = -1 - boxedIndex.intValue();
+            int postIndex = -1 - index++;
 
-            String link = new_url;
             try {
                 // Any exception from here to setValue drops only this page; the loop continues
                 // with the next URL.
-                l.a.a connection = e.a.b.c.a.connect(new_url);
+                l.a.a connection = e.a.b.c.a.connect(url);
                 l.a.a.c_2 method = l.a.a.c_2.GET;
                 c_2 httpConnection = (c_2) connection;
                 c_2.b_2 request = (c_2.b_2) httpConnection.a_4;
@@ -79,35 +71,35 @@ public final class FetchPostsSuspend extends i_2 implements p {
                 request.b = method;
                 c_2.d response = c_2.d.i(httpConnection.a_4, null);
                 httpConnection.b = response;
-                f doc = response.j();
-                h_2 hudDoc = doc.W("body", doc).L("wrap").L("container-main");
+                Document doc = response.j();
+                Element mainContainer = doc.body().getElementById("wrap").getElementById("container-main");
 
-                l_2 imageItem = hudDoc.N("img").a();
-                h_2 titleItem = hudDoc.N("h2").a();
-                h_2 authorItem = hudDoc.M("text-name").a();
-                h_2 favoriteItem = hudDoc.M("text-favorite").a();
-                h_2 descriptionItem = hudDoc.M("description-content").a();
+                Element imageItem = mainContainer.getElementsByTag("img").first();
+                Element titleItem = mainContainer.getElementsByTag("h2").first();
+                Element authorItem = mainContainer.getElementsByClass("text-name").first();
+                Element favoriteItem = mainContainer.getElementsByClass("text-favorite").first();
+                Element descriptionItem = mainContainer.getElementsByClass("description-content").first();
 
-                String picUrl = imageItem.c("src");
+                String picUrl = imageItem.attr("src");
 
                 String gameAuthor;
-                // The author becomes an empty string when O() is false; Post's l_2.d checks apply
+                // The author becomes an empty string when hasText() is false; Post's l_2.d checks apply
                 // to every string.
-                if (authorItem.O()) {
-                    gameAuthor = authorItem.U();
+                if (authorItem.hasText()) {
+                    gameAuthor = authorItem.text();
                 } else {
                     gameAuthor = "";
                 }
 
-                String title = titleItem.U();
-                String rdesc = descriptionItem.U();
+                String title = titleItem.text();
+                String description = descriptionItem.text();
 
-                String rlikes, rdislikes;
+                String likes, dislikes;
 
-                rlikes = favoriteItem.U();
+                likes = favoriteItem.text();
 
                 // placeholder dislike count, the page does not provide one
-                rdislikes = new StringBuilder().append(h.t.c_2.b.c(1, 15)).append("K+").toString();
+                dislikes = new StringBuilder().append(h.t.c_2.b.c(1, 15)).append("K+").toString();
                 // The four statistics are never read from this page and stay empty.
                 String statisticServerSize = "";
 
@@ -116,19 +108,19 @@ public final class FetchPostsSuspend extends i_2 implements p {
                 String statisticVisits = "";
                 String statisticOnline = "";
 
-                Post object = new Post(
-                        false, postIndex, gameAuthor, title, rdesc, picUrl, link, rlikes, rdislikes,
+                Post post = new Post(
+                        false, postIndex, gameAuthor, title, description, picUrl, url, likes, dislikes,
                         statisticOnline, statisticVisits, statisticCreated, statisticServerSize);
 
                 // State is re-read for each page, so each setValue carries every post added before
                 // it. Both fetches run at once, so the read and the write hold the state's lock.
-                synchronized (new_repo.postsState) {
-                    java.util.List vresult = new_repo.postsState.getValue();
-                    java.util.List array_list = h.o.l_2.Q(vresult);
-                    array_list.add(object);
+                synchronized (repository.postsState) {
+                    java.util.List posts = repository.postsState.getValue();
+                    java.util.List updatedPosts = h.o.l_2.Q(posts);
+                    updatedPosts.add(post);
 
                     // Published after every page, so observers see the list grow one post at a time.
-                    new_repo.postsState.setValue(array_list);
+                    repository.postsState.setValue(updatedPosts);
                 }
             } catch (Exception ignored) {
                 // pages that fail to load or parse are skipped

@@ -43,7 +43,6 @@ public final class PostsRepositoryImpl
     public void fetchPosts(final String[] urls, final String[] imgUrls) {
         l_2.d(urls, "urls");
         l_2.d(imgUrls, "imgUrls");
-        o0 dispatchers = o0.a;
         // fetchPosts runs FetchPostDetailsSuspend, and fetchPostDetails runs FetchPostsSuspend.
         e.a.b.c.a.launch(e.a.b.c.a.CoroutineScope(o0.c), null, null, new FetchPostDetailsSuspend(urls, imgUrls, this, null), 3, null);
     }
@@ -51,7 +50,6 @@ public final class PostsRepositoryImpl
     @Override
     public void fetchPostDetails(final String[] urls) {
         l_2.d(urls, "urls");
-        o0 dispatchers = o0.a;
         e.a.b.c.a.launch(e.a.b.c.a.CoroutineScope(o0.c), null, null, new FetchPostsSuspend(urls, this, null), 3, null);
     }
 }
