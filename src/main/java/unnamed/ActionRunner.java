@@ -6,10 +6,10 @@ public final class ActionRunner extends m implements h.r.b.a {
     public final int id;
     public final Object target;
 
-    public ActionRunner(int i, Object obj) {
+    public ActionRunner(int id, Object target) {
         super(0);
-        this.id = i;
-        this.target = obj;
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class SemanticsApplier extends m implements l_2 {
     public final int id;
     public final Object target;
 
-    public SemanticsApplier(int i, Object obj) {
+    public SemanticsApplier(int id, Object target) {
         super(1);
-        this.id = i;
-        this.target = obj;
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class NoticeComposables {
       }
 
       @Override
-      public Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-         v scope = (v) scopeArg;
+      public Object Q(Object paddingArg, Object composerArg, Object changedArg) {
+         v innerPadding = (v) paddingArg;
          i_2 composer = (i_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         l_2.d(scope, "it");
+         l_2.d(innerPadding, "it");
          // This tests (changed & 0x51) == 0x10, because & binds before ^.
          if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();

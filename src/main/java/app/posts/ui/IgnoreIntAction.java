@@ -11,8 +11,8 @@ public final class IgnoreIntAction extends m implements l_2 {
 	 * The Number cast still runs, so a non-number argument throws ClassCastException.
 	 */
 	@Override
-	public Object V(Object o) {
-		((Number) o).intValue();
+	public Object V(Object postId) {
+		((Number) postId).intValue();
 		return h.m.a;
 	}
 

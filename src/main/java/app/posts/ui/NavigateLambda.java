@@ -15,8 +15,8 @@ public final class NavigateLambda extends m implements l_2 {
 	public final l_2<Integer, h.m> navigate;
 
 	@Override
-	public Object V(Object o) {
-		int postId = ((Number) o).intValue();
+	public Object V(Object postIdArg) {
+		int postId = ((Number) postIdArg).intValue();
 		navigate.V(postId);
 		return h.m.a;
 	}

@@ -12,9 +12,9 @@ import h.r.c.m;
 import java.util.List;
 
 public final class PostItemsLambda extends m implements r {
-	public PostItemsLambda(List list, l_2 navigate, int changed) {
+	public PostItemsLambda(List posts, l_2 navigate, int changed) {
 		super(4);
-		this.posts = list;
+		this.posts = posts;
 		this.navigate = navigate;
 		this.changed = changed;
 	}
@@ -24,8 +24,8 @@ public final class PostItemsLambda extends m implements r {
 	public final int changed;
 
 	@Override
-	public Object N(Object obj, Object obj2, Object obj3, Object obj4) {
-		render((g_2) obj, ((Number) obj2).intValue(), (i_2) obj3, ((Number) obj4).intValue());
+	public Object N(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		render((g_2) scopeArg, ((Number) indexArg).intValue(), (i_2) composerArg, ((Number) changedArg).intValue());
 		return h.m.a;
 	}
 

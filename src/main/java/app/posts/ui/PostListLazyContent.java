@@ -22,8 +22,8 @@ public final class PostListLazyContent extends m implements l_2 {
 	public final int changed;
 
 	@Override
-	public Object V(Object o) {
-		u scope = (u) o;
+	public Object V(Object scopeArg) {
+		u scope = (u) scopeArg;
 		h.r.c.l_2.d(scope, "$this$LazyColumn");
 		List<Post> list = posts;
 		// The item lambda indexes the same list whose size is read here, so the count and get
