@@ -112,7 +112,7 @@ public final class NavHostContent extends m implements p {
 
                   // The content lambda receives this instance's repository provider, controller and flags
                   // on every recomposition.
-                  c1.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (h.r.b.q) b.c.a.i0(composer, -819896265, true, new ContentLambda(this.repositoryProvider, navController, this.flags)), composer, 2097152, 12582912, 131069);
+                  c1.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, b.c.a.i0(composer, -819896265, true, new ContentLambda(this.repositoryProvider, navController, this.flags)), composer, 2097152, 12582912, 131069);
             }
 
             return h.m.a;

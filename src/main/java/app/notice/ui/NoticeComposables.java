@@ -23,8 +23,8 @@ import java.util.Objects;
 
 public final class NoticeComposables {
    public static final NoticeComposables INSTANCE = new NoticeComposables();
-   public static p<i_2, Integer, m> notice = (p<i_2, Integer, m>) (p) b.c.a.j0(-985533109, false, NoticeLambda.INSTANCE);
-   public static q<v, i_2, Integer, m> noticeColumn = (q<v, i_2, Integer, m>) (q) b.c.a.j0(-985533202, false, NoticeColumnLambda.INSTANCE);
+   public static p<i_2, Integer, m> notice = b.c.a.j0(-985533109, false, NoticeLambda.INSTANCE);
+   public static q<v, i_2, Integer, m> noticeColumn = b.c.a.j0(-985533202, false, NoticeColumnLambda.INSTANCE);
 
    public static final class NoticeLambda extends h.r.c.m implements p {
       public static final NoticeLambda INSTANCE = new NoticeLambda();

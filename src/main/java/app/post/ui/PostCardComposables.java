@@ -14,10 +14,10 @@ import h.r.c.l_2;
 public final class PostCardComposables {
    public static final PostCardComposables INSTANCE = new PostCardComposables();
    /**
-    * The two keys differ; the casts only change the static generic type.
+    * The two keys differ.
     */
-   public static p<i_2, Integer, m> postCard = (p<i_2, Integer, m>) (p) b.c.a.j0(-985532862, false, CardLambda.INSTANCE);
-   public static q<a0, i_2, Integer, m> buttonLabel = (q<a0, i_2, Integer, m>) (q) b.c.a.j0(-985537065, false, CardButtonLabelLambda.INSTANCE);
+   public static p<i_2, Integer, m> postCard = b.c.a.j0(-985532862, false, CardLambda.INSTANCE);
+   public static q<a0, i_2, Integer, m> buttonLabel = b.c.a.j0(-985537065, false, CardButtonLabelLambda.INSTANCE);
 
    public static final class CardLambda extends h.r.c.m implements p {
       public static final CardLambda INSTANCE = new CardLambda();

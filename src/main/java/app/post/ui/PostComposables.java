@@ -15,13 +15,12 @@ import shared.post.widget.actions.PostActionWidgetsKt;
 public final class PostComposables {
    public static final PostComposables INSTANCE = new PostComposables();
    /**
-    * The four keys differ. DIALOG and SURFACE share one lambda class but are separate instances;
-    * the cast through raw p only changes the generic type.
+    * The four keys differ. DIALOG and SURFACE share one lambda class but are separate instances.
     */
-   public static p<i_2, Integer, m> postDialog = (p<i_2, Integer, m>) (p) b.c.a.j0(-985533754, false, ContentLambda.DIALOG);
-   public static p<i_2, Integer, m> postDialogSurface = (p<i_2, Integer, m>) (p) b.c.a.j0(-985533904, false, ContentLambda.SURFACE);
-   public static q<a0, i_2, Integer, m> openButtonLabel = (q<a0, i_2, Integer, m>) (q) b.c.a.j0(-985532852, false, ButtonLabelLambda.OPEN);
-   public static q<a0, i_2, Integer, m> cancelButtonLabel = (q<a0, i_2, Integer, m>) (q) b.c.a.j0(-985532038, false, ButtonLabelLambda.CANCEL);
+   public static p<i_2, Integer, m> postDialog = b.c.a.j0(-985533754, false, ContentLambda.DIALOG);
+   public static p<i_2, Integer, m> postDialogSurface = b.c.a.j0(-985533904, false, ContentLambda.SURFACE);
+   public static q<a0, i_2, Integer, m> openButtonLabel = b.c.a.j0(-985532852, false, ButtonLabelLambda.OPEN);
+   public static q<a0, i_2, Integer, m> cancelButtonLabel = b.c.a.j0(-985532038, false, ButtonLabelLambda.CANCEL);
 
    // One lambda class serves both contents; variant picks which one is drawn.
    public static final class ContentLambda extends h.r.c.m implements p {

@@ -907,7 +907,7 @@ public final class PostScreenKt {
          // finalDirty >> 3 & 112 moves scaffoldState's field from bits 7–9 into bits 4–6, the slot
          // of the second argument here. For example, 256 becomes 32.
          c1.a(scaffoldModifier, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-               (q) b.c.a.i0(composer, -819892405, true, new ScaffoldContent()), composer, finalDirty >> 3 & 112 | 2097158, 12582912,
+               b.c.a.i0(composer, -819892405, true, new ScaffoldContent()), composer, finalDirty >> 3 & 112 | 2097158, 12582912,
                131068);
       } else {
          composer.h();

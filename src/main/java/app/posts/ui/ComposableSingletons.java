@@ -16,13 +16,13 @@ import postcard.PostCardKt;
 public final class ComposableSingletons {
 	public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-	public static p<i_2, Integer, m> lambda1 = (p<i_2, Integer, m>) (p) b.c.a.j0(
+	public static p<i_2, Integer, m> lambda1 = b.c.a.j0(
 		-985533183,
 		false,
 		PreviewLambda.ZERO
 	);
 
-	public static p<i_2, Integer, m> lambda3 = (p<i_2, Integer, m>) (p) b.c.a.j0(
+	public static p<i_2, Integer, m> lambda3 = b.c.a.j0(
 		-985533075,
 		false,
 		PreviewLambda.ONE
@@ -82,7 +82,7 @@ public final class ComposableSingletons {
 		}
 	}
 
-	public static q<a0, i_2, Integer, m> lambda2 = (q<a0, i_2, Integer, m>) (q) b.c.a.j0(
+	public static q<a0, i_2, Integer, m> lambda2 = b.c.a.j0(
 		-985531443,
 		false,
 		ButtonLambda.INSTANCE

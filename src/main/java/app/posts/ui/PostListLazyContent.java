@@ -29,7 +29,7 @@ public final class PostListLazyContent extends m implements l_2 {
 		// The item lambda indexes the same list whose size is read here, so the count and get
 		// agree. An empty list gives a size of 0.
 		int size = list.size();
-		scope.d(size, null, (r) b.c.a.j0(-985537599, true, new PostItemsLambda(list, navigate, changed)));
+		scope.d(size, null, b.c.a.j0(-985537599, true, new PostItemsLambda(list, navigate, changed)));
 		return h.m.a;
 	}
 }

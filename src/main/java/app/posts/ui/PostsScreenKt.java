@@ -99,7 +99,7 @@ public final class PostsScreenKt {
 		i_2 restarted = composer.a(219738513);
 		// changed >> 3 & 112 moves the scaffoldState group from mask 896 to 112 (896 >> 3 = 112).
 		// That is the slot of c1.a's second argument, which is where scaffoldState is passed.
-		c1.a(f0.h(k_2.a.a, Float.POSITIVE_INFINITY), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q) b.c.a.i0(restarted, -819892309, true, new PostsContentScaffoldContent(posts, navigateToPost, changed)), restarted, changed >> 3 & 112 | 2097152, 12582912, 131068);
+		c1.a(f0.h(k_2.a.a, Float.POSITIVE_INFINITY), scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, b.c.a.i0(restarted, -819892309, true, new PostsContentScaffoldContent(posts, navigateToPost, changed)), restarted, changed >> 3 & 112 | 2097152, 12582912, 131068);
 		o1 scope = restarted.C();
 		if (scope != null) {
 			scope.a(new PostsContentRecompose(posts, navigateToPost, scaffoldState, changed));

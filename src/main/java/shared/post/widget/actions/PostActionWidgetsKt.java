@@ -154,7 +154,7 @@ public final class PostActionWidgetsKt {
                }
             }
 
-            b.c.a.t(dismissModifier, null, 0L, 0L, 0.0F, (p) b.c.a.i0(composer, -819890742, true, new DialogContent()), composer, 0, 62);
+            b.c.a.t(dismissModifier, null, 0L, 0L, 0.0F, b.c.a.i0(composer, -819890742, true, new DialogContent()), composer, 0, 62);
          } else {
             composer.k(1902623455);
          }
