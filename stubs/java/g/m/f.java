@@ -7,8 +7,4 @@ import b.a.b.x1;
 public final class f {
     public String url;
     public final q0<String> state = x1.e("loading", null, 2);
-
-    public static final class a {
-        public static final int a_4 = 0;
-    }
 }

@@ -5,7 +5,6 @@ package b.a.a;
  * person can use: a click action and whether it is enabled.
  */
 public class k_2 {
-    public static final int w_2 = 0;
     public final h.r.b.a<?> onClick;
     public final boolean enabled;
 

@@ -2,7 +2,6 @@ package b.a.e.p0;
 
 /** Stand-in for Compose's Arrangement; nothing is laid out, so arrangements only stand for themselves. */
 public final class c_2 {
-    public static final c_2 a = new c_2();
     public static final c_3 b_4 = new c_3() {
     };
     public static final j_2 c = new j_2() {
