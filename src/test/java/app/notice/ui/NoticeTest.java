@@ -52,7 +52,7 @@ public class NoticeTest {
     @Test
     public void previewRendersTheNotice() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        Composition composition = Composition.setContent(activity, (h.r.b.p<i_2, Integer, h.m>) NoticeComposables.notice);
+        Composition composition = Composition.setContent(activity, NoticeComposables.notice);
         assertTrue(composition.print().contains("Text: Loading posts from the game site…"));
     }
 }
