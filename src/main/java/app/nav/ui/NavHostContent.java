@@ -110,8 +110,8 @@ public final class NavHostContent extends m implements p {
                         b.q.m destination = it.c;
                   }
 
-                  // The content lambda receives this instance's repository provider, controller and flags
-                  // on every recomposition.
+                  // The content lambda receives this instance's repository provider, controller
+                  // and flags on every recomposition.
                   c1.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, b.c.a.i0(composer, -819896265, true, new ContentLambda(this.repositoryProvider, navController, this.flags)), composer, 2097152, 12582912, 131069);
             }
 

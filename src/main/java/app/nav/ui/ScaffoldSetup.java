@@ -16,7 +16,8 @@ public final class ScaffoldSetup extends m implements a {
       }
 
       /**
-       * Takes no arguments. Each call sets the system bar colours through the held controller, with the same fixed arguments.
+       * Takes no arguments. Each call sets the system bar colours through the held controller, with
+       * the same fixed arguments.
        */
       @Override
       public Object o() {

@@ -83,8 +83,8 @@ public final class FetchPostsSuspend extends i_2 implements p {
                 String picUrl = imageItem.attr("src");
 
                 String gameAuthor;
-                // The author becomes an empty string when hasText() is false; Post's l_2.d checks apply
-                // to every string.
+                // The author becomes an empty string when hasText() is false; Post's l_2.d checks
+                // apply to every string.
                 if (authorItem.hasText()) {
                     gameAuthor = authorItem.text();
                 } else {

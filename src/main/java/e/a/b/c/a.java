@@ -29,8 +29,8 @@ import java.util.concurrent.Executor;
 import robo.master.R;
 
 /**
- * The app's composables NavGraph, NoticeScreen and NoticeText, and the short-named library helpers they and the model call,
- * each handing on to a stand-in or a real package.
+ * The app's composables NavGraph, NoticeScreen and NoticeText, and the library helpers they and
+ * the model call, each handing on to a stand-in or a real package.
  */
 public final class a {
     /** throwOnFailure: a failed result carries its exception. */
