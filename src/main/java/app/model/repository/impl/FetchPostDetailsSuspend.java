@@ -52,7 +52,6 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
     @Override
     public final Object h(Object result) {
         e.a.b.c.a.throwOnFailure(result);
-        String[] pictureUrls = imgUrls;
 
         int index = 0;
 
@@ -65,8 +64,8 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
             String imgUrl;
             // imgUrls may be shorter than urls, and missing entries give an empty picture URL. For
             // example, three URLs with two images leave the third post's picture empty.
-            if (postIndex < pictureUrls.length) {
-                imgUrl = pictureUrls[postIndex];
+            if (postIndex < imgUrls.length) {
+                imgUrl = imgUrls[postIndex];
             } else {
                 imgUrl = "";
             }
