@@ -56,7 +56,6 @@ public final class FetchPostDetailsSuspend extends i_2 implements p {
         int index = 0;
 
         for (String url : urls) {
-
             // postIndex counts failed pages too, so ranks can have gaps, and it also picks the
             // matching imgUrls entry.
             int postIndex = index++;

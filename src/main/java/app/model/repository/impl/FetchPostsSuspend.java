@@ -52,7 +52,6 @@ public final class FetchPostsSuspend extends i_2 implements p {
         int index = 0;
 
         for (String url : urls) {
-
             // postIndex counts down from -1 by the URL's position in urls, so these ranks never
             // meet fetchPosts' ranks, which count up from 0. It is counted even for failed pages,
             // so ranks can have gaps. For example, if the second of three pages fails, the ranks
